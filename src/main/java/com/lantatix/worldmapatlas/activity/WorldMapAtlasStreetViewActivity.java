@@ -1,0 +1,180 @@
+package com.lantatix.worldmapatlas.activity;
+
+import android.graphics.PorterDuff;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.k;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import common.AdHelper;
+import common.BaseActivity;
+import common.ContextUtils;
+
+import com.lantatix.worldmapatlas.R;
+import com.lantatix.worldmapatlas.fragment.WorldMapFragment;
+import com.lantatix.worldmapatlas.pojo.RiversPeakWonderResponse;
+import com.lantatix.worldmapatlas.widget.DTextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Detail screen for one Datum passed in the intent. Tabs below the pager switch pages, and an ad
+ * is shown on setup and on every tab tap.
+ */
+public class WorldMapAtlasStreetViewActivity extends BaseActivity {
+
+
+    @BindView
+    RelativeLayout bannerContainer;
+    @BindView
+    ViewPager viewpager;
+    @BindView
+    LinearLayout lvMap, lvStreetView;
+    @BindView
+    DTextView txtMap, txtStreetView;
+    @BindView
+    ImageView imgMap, imgStreetView;
+
+    RiversPeakWonderResponse.Datum datum;
+
+
+    private void setupViewPager() {
+        setupAdapter();
+        viewpager.setOffscreenPageLimit(1);
+        viewpager.b(new ViewPager.j() {
+            @Override
+            public void onPageScrolled(int i, float v, int i1) {
+            }
+
+            @Override
+            public void b(int i) {
+            }
+
+            // Each selection resets both tabs, then highlights the chosen one. Any position other
+            // than 0 or 1 leaves both tabs in the reset style.
+            @Override
+            public void c(int i) {
+                resetTabStyles();
+                switch (i) {
+                    case 0:
+                        highlightTab(imgMap, txtMap, lvMap);
+                        break;
+                    case 1:
+                        highlightTab(imgStreetView, txtStreetView, lvStreetView);
+                        break;
+                }
+            }
+        });
+        loadBanner(bannerContainer);
+        getActivity();
+        AdHelper.showAd(this);
+    }
+
+    @OnClick
+    public void onViewClicked(View view) {
+        getActivity();
+        AdHelper.showAd(this);
+        switch (view.getId()) {
+            case R.id.lvMap:
+                viewpager.setCurrentItem(0);
+                break;
+            case R.id.lvStreetView:
+                viewpager.setCurrentItem(1);
+                break;
+
+        }
+    }
+
+    /**
+     * Only the map fragment is added, so the adapter holds one page. ViewPager clamps a request
+     * for page 1 down to page 0.
+     */
+    private void setupAdapter() {
+        getActivity();
+        FragmentManager supportFragmentManager = r();
+        StreetViewFragmentAdapter tabFragmentAdapter = new StreetViewFragmentAdapter(supportFragmentManager);
+        tabFragmentAdapter.addFragment(WorldMapFragment.newInstance(datum.getLat(), datum.getLng()), "Map");
+        viewpager.setAdapter(tabFragmentAdapter);
+    }
+
+    /**
+     * Unselected style: accent text and icon on the bottom_bg background.
+     */
+    public void resetTabStyles() {
+        txtMap.setTextColor(getResources().getColor(R.color.colorAccent));
+        txtStreetView.setTextColor(getResources().getColor(R.color.colorAccent));
+
+        getActivity();
+        imgMap.setColorFilter(ContextUtils.getColor(this, R.color.colorAccent), PorterDuff.Mode.SRC_IN);
+        getActivity();
+        imgStreetView.setColorFilter(ContextUtils.getColor(this, R.color.colorAccent), PorterDuff.Mode.SRC_IN);
+        getActivity();
+        lvMap.setBackgroundColor(ContextUtils.getColor(this, R.color.bottom_bg));
+        getActivity();
+        lvStreetView.setBackgroundColor(ContextUtils.getColor(this, R.color.bottom_bg));
+    }
+
+    /**
+     * Selected style inverts it: white text and icon on an accent background.
+     */
+    public void highlightTab(ImageView imageView, TextView textView, LinearLayout linearLayout) {
+        textView.setTextColor(getResources().getColor(R.color.white));
+        getActivity();
+        imageView.setColorFilter(ContextUtils.getColor(this, R.color.white), PorterDuff.Mode.SRC_IN);
+        getActivity();
+        linearLayout.setBackgroundColor(ContextUtils.getColor(this, R.color.colorAccent));
+    }
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_worldmap_atlas_streetview);
+        ButterKnife.bind(this);
+        // The extra must be present. The title and the map coordinates read it, so it is loaded
+        // before setupToolbar and setupViewPager.
+        datum = (RiversPeakWonderResponse.Datum) getIntent().getSerializableExtra("worldmapatlassreetview");
+        setupToolbar(true, datum.getName().toString().trim());
+        setupViewPager();
+        // Set explicitly because the page listener fires only when the page changes, not for the
+        // first page.
+        highlightTab(imgMap, txtMap, lvMap);
+    }
+
+
+
+    class StreetViewFragmentAdapter extends k {
+
+        private final List<Fragment> fragments = new ArrayList<>();
+        private final List<String> titles = new ArrayList<>();
+
+        public StreetViewFragmentAdapter(FragmentManager fm) {
+            super(fm);
+        }
+
+        @Override
+        public int c() {
+            return this.fragments.size();
+        }
+
+        @Override
+        public Fragment m(int position) {
+            return this.fragments.get(position);
+        }
+
+        public void addFragment(Fragment fragment, String title) {
+            this.fragments.add(fragment);
+            this.titles.add(title);
+        }
+    }
+}

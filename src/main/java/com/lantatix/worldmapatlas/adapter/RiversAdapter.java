@@ -1,0 +1,102 @@
+package com.lantatix.worldmapatlas.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import common.TextFormatter;
+
+import com.lantatix.worldmapatlas.R;
+import com.lantatix.worldmapatlas.pojo.RiversPeakWonderResponse;
+import com.lantatix.worldmapatlas.widget.DTextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists river entries with name and length. A row tap hands its Datum to the listener, if one is
+ * set.
+ */
+public class RiversAdapter extends RecyclerView.Adapter<RiversAdapter.WonderListHolder> {
+    private List<RiversPeakWonderResponse.Datum> items = new ArrayList();
+    public RiversClickListener clickListener;
+
+    public interface RiversClickListener {
+        void onItemClick(RiversPeakWonderResponse.Datum datum);
+    }
+
+    static class WonderListHolder extends RecyclerView.ViewHolder {
+        @BindView
+        ImageView imgRivers;
+        @BindView
+        LinearLayout lvMain;
+        @BindView
+        DTextView txtKm;
+        @BindView
+        DTextView txtName;
+
+        WonderListHolder(View view) {
+            super(view);
+            ButterKnife.bind(this, view);
+        }
+    }
+
+    public RiversAdapter(Context context) {
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    /**
+     * Copies the entries into the adapter's own list, so later edits to the caller's list are not
+     * shown. It then redraws every row. A null list throws.
+     */
+    public void setItems(List<RiversPeakWonderResponse.Datum> list) {
+        this.items.clear();
+        this.items.addAll(list);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public void onBindViewHolder(WonderListHolder wonderListHolder, final int position) {
+        wonderListHolder.txtName.setText(TextFormatter.format(this.items.get(position).getName()));
+        // The distance is shown as given, with a kilometre unit appended.
+        wonderListHolder.txtKm.setText(TextFormatter.format(this.items.get(position).getDistance() + " km"));
+        wonderListHolder.imgRivers.setImageResource(R.drawable.rivers_img);
+        wonderListHolder.lvMain.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The listener is read at tap time, so one set after binding still gets taps. With
+                // none set, taps are ignored.
+                RiversClickListener riversClickListener = RiversAdapter.this.clickListener;
+                if (riversClickListener != null) {
+                    riversClickListener.onItemClick(RiversAdapter.this.items.get(position));
+                }
+            }
+        });
+    }
+
+    @Override
+    public WonderListHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        return new WonderListHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_river, viewGroup, false));
+    }
+
+    public void setClickListener(RiversClickListener riversClickListener) {
+        this.clickListener = riversClickListener;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return (long) position;
+    }
+}

@@ -1,0 +1,219 @@
+package com.lantatix.worldmapatlas.fragment;
+
+import android.os.Bundle;
+import android.view.InflateException;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import common.AdHelper;
+
+import com.addisonelliott.segmentedbutton.SegmentedButtonGroup;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.lantatix.worldmapatlas.R;
+
+/**
+ * Shows a map with a pin at the lat/lng strings given to newInstance, plus zoom buttons and a
+ * three-way map type switch.
+ */
+public class WorldMapFragment extends Fragment implements OnMapReadyCallback{
+    Unbinder unbinder;
+    private GoogleMap map;
+    SegmentedButtonGroup segmentedButtonGroup;
+    ImageView zoomInButton;
+    ImageView zoomOutButton;
+    /**
+     * Static, so the last inflated view outlives this fragment instance and is shared with later
+     * ones.
+     */
+    public static View cachedView;
+    /**
+     * Requests the map from the child map fragment if it is not ready yet.
+     */
+    private void setupMap() {
+        // The map is requested only while it is null. onMapReady sets it.
+        if (map == null) {
+            //map initialize start from here :)
+            SupportMapFragment supportMapFragment = (SupportMapFragment) t()
+                    .c(R.id.map);
+            supportMapFragment.getMapAsync(this);
+        }
+    }
+
+    /**
+     * Both strings must parse as doubles, or moveCamera throws NumberFormatException, which
+     * nothing here catches.
+     */
+    public static WorldMapFragment newInstance(String lat,String lng) {
+        WorldMapFragment fragment = new WorldMapFragment();
+        Bundle args = new Bundle();
+        args.putString("lat",lat);
+        args.putString("lng",lng);
+        fragment.n1(args);
+        return fragment;
+    }
+    @Override
+    public void C0() {
+        super.C0();
+
+    }
+
+    public void moveCamera() {
+        map.setMapType(4);
+        // Example: "48.85" and "2.35" give LatLng(48.85, 2.35) for the marker and the camera
+        // target.
+        double lat = Double.parseDouble(s().getString("lat"));
+        double lng = Double.parseDouble(s().getString("lng"));
+        LatLng latLng = new LatLng(lat, lng);
+
+        if (map != null) {
+            map.setMapType(4);
+            map.g().d(false);
+            map.g().a(true);
+            map.g().c(true);
+            map.g().e(true);
+
+            MarkerOptions options = new MarkerOptions();
+            options.position(latLng);
+
+            options.icon(BitmapDescriptorFactory.fromResource(R.drawable.current_pin));
+            map.addMarker(options);
+            CameraPosition.Builder builder = new CameraPosition.Builder();
+            builder.target(latLng);
+            builder.a(360f);
+            builder.d(30f);
+            builder.e(10f);
+            CameraPosition cameraPosition = builder.build();
+            map.b(CameraUpdateFactory.newCameraPosition(cameraPosition));
+        }
+
+
+    }
+
+
+    @Override
+    public void onMapReady(GoogleMap googleMap) {
+        map = googleMap;
+        moveCamera();
+        // The zoom buttons stay hidden until now because their listeners use googleMap.
+        zoomInButton.setVisibility(View.VISIBLE);
+        zoomOutButton.setVisibility(View.VISIBLE);
+        zoomInButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (googleMap.d().d == googleMap.e()) {
+                    Toast.makeText(n(), H().getString(R.string.map_max_zoom), Toast.LENGTH_SHORT).show();
+                } else {
+                    googleMap.b(CameraUpdateFactory.b());
+                }
+            }
+        });
+        zoomOutButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (googleMap.d().d == googleMap.f()) {
+                    Toast.makeText(n(), H().getString(R.string.map_min_zoom), Toast.LENGTH_SHORT).show();
+                } else {
+                    googleMap.b(CameraUpdateFactory.c());
+                }
+            }
+        });
+        segmentedButtonGroup.setOnPositionChangedListener(new SegmentedButtonGroup.OnPositionChangedListener() {
+            @Override
+            public void onPositionChanged(int position) {
+                try
+                {
+                    // Positions 0, 1 and 2 set types 1, 2 and 4. Any other position leaves the
+                    // type as it is, but still shows an ad.
+                    if (position == 0) {
+                        googleMap.setMapType(1);
+                    }else if (position == 1) {
+                        googleMap.setMapType(2);
+                    }else if (position == 2){
+                        googleMap.setMapType(4);
+                    }
+
+                    AdHelper.showAd(n());
+                }catch (Exception e)
+                {
+                    e.printStackTrace();
+                }
+            }
+        });
+
+    }
+
+    @Override
+    public void h0(Bundle savedInstanceState) {
+        super.h0(savedInstanceState);
+
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        if (cachedView != null) {
+            // Detaches the earlier view from its container before a new view is inflated into
+            // cachedView.
+            ViewGroup parent = (ViewGroup) cachedView.getParent();
+            if (parent != null) {
+                parent.removeView(cachedView);
+            }
+        }
+
+        // If inflation throws InflateException, cachedView keeps the previous view, which may be
+        // null, and the binding below runs on it.
+        try {
+            cachedView = inflater.inflate(R.layout.fragment_worldmap_atlas_map, container, false);
+        } catch (InflateException ie) {
+
+        }
+        unbinder = ButterKnife.bind(this, cachedView);
+        segmentedButtonGroup = cachedView.findViewById(R.id.segmentedButtonGroup);
+        zoomInButton = cachedView.findViewById(R.id.img_zoom_in);
+        zoomOutButton = cachedView.findViewById(R.id.img_zoom_out);
+        // Hidden until onMapReady makes them visible.
+        zoomInButton.setVisibility(View.GONE);
+        zoomOutButton.setVisibility(View.GONE);
+
+        // Runs last because onMapReady uses the zoom buttons and segment group assigned above.
+        setupMap();
+        return cachedView;
+
+    }
+
+    @Override
+    public void o0() {
+        super.o0();
+        // After unbinding, the bound fields are null. cachedView itself is kept.
+        unbinder.unbind();
+    }
+
+    @Override
+    public void p0() {
+        super.p0();
+
+    }
+
+    @Override
+    public void x0() {
+        super.x0();
+
+    }
+}
