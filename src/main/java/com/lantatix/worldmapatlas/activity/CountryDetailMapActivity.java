@@ -74,11 +74,11 @@ public class CountryDetailMapActivity extends BaseActivity implements OnMapReady
     @Override
     public void onMapReady(GoogleMap googleMap) {
         map = googleMap;
-        map.c();
+        map.clear();
 
-        map.getUiSettings().b(true);
-        map.getUiSettings().d(false);
-        map.getUiSettings().a(true);
+        map.getUiSettings().setZoomControlsEnabled(true);
+        map.getUiSettings().setMapToolbarEnabled(false);
+        map.getUiSettings().setCompassEnabled(true);
         map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
         LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
         // Double.parseDouble throws on an empty or non-numeric extra. DrawerActivity starts this
@@ -97,19 +97,19 @@ public class CountryDetailMapActivity extends BaseActivity implements OnMapReady
      * point.
      */
     private void showCountryLocation(double lat, double lng) {
-        map.c();
+        map.clear();
         LatLng myLocation = new LatLng(lat, lng);
         MarkerOptions markerOptions = new MarkerOptions();
         markerOptions.position(myLocation);
-        markerOptions.w(getIntent().getStringExtra("country"));
+        markerOptions.title(getIntent().getStringExtra("country"));
         markerOptions.icon(com.google.android.gms.maps.model.BitmapDescriptorFactory.fromResource(R.drawable.current_pin));
         map.addMarker(markerOptions);
         CameraPosition.Builder camBuilder = new CameraPosition.Builder();
         camBuilder.target(myLocation);
-        camBuilder.a(360f);
-        camBuilder.d(30f);
+        camBuilder.bearing(360f);
+        camBuilder.tilt(30f);
         CameraPosition cameraPosition = camBuilder.build();
-        map.b(com.google.android.gms.maps.CameraUpdateFactory.newCameraPosition(cameraPosition));
+        map.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.newCameraPosition(cameraPosition));
     }
 
     @OnClick({R.id.img_zoom_in, R.id.img_zoom_out})
@@ -122,7 +122,7 @@ public class CountryDetailMapActivity extends BaseActivity implements OnMapReady
                     countClick();
                     Toast.makeText(this, getResources().getString(R.string.map_max_zoom), Toast.LENGTH_SHORT).show();
                 } else {
-                    map.b(com.google.android.gms.maps.CameraUpdateFactory.zoomIn());
+                    map.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.zoomIn());
                 }
                 break;
             case R.id.img_zoom_out:
@@ -130,7 +130,7 @@ public class CountryDetailMapActivity extends BaseActivity implements OnMapReady
                     countClick();
                     Toast.makeText(this, getResources().getString(R.string.map_min_zoom), Toast.LENGTH_SHORT).show();
                 } else {
-                    map.b(com.google.android.gms.maps.CameraUpdateFactory.zoomOut());
+                    map.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.zoomOut());
                 }
                 break;
         }

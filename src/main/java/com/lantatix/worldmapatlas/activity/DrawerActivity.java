@@ -57,7 +57,7 @@ public class DrawerActivity extends BaseActivity implements FragmentDrawer.Drawe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_drawer);
         ButterKnife.bind(this);
-        setUpToolbar(true, "");
+        setupToolbar(true, "");
         // The drawer fragment may be absent from the layout. Then no item listener is set and only
         // the home page is ever shown.
         FragmentDrawer drawerFragment = (FragmentDrawer) getSupportFragmentManager().findFragmentById(R.id.fragment_navigation_drawer);
@@ -67,7 +67,7 @@ public class DrawerActivity extends BaseActivity implements FragmentDrawer.Drawe
         }
         // Opens on the home page, position 0.
         showFragment(0);
-        Picasso.get().load("file:///android_asset/images/" + getIntent().getStringExtra("code").toLowerCase() + ".png").f(getResources().getDrawable(R.drawable.ic_placeholder)).into(imgFlag);
+        Picasso.get().load("file:///android_asset/images/" + getIntent().getStringExtra("code").toLowerCase() + ".png").placeholder(getResources().getDrawable(R.drawable.ic_placeholder)).into(imgFlag);
         txtCapital.setText(getIntent().getStringExtra("capital"));
         txtCountry.setText(getIntent().getStringExtra("country"));
         loadBanner(bannerContainer);
@@ -131,46 +131,46 @@ public class DrawerActivity extends BaseActivity implements FragmentDrawer.Drawe
         switch (position) {
             case 0:
                 fragment = HomeFragment.newInstance(getIntent().getStringExtra("code"));
-                txtTitle.setText(getResources().getString(R.string.nav_item_home));
+                toolbarTitle.setText(getResources().getString(R.string.nav_item_home));
                 break;
             case 1:
                 fragment = GeographyFragment.newInstance(getIntent().getStringExtra("code"));
-                txtTitle.setText(getResources().getString(R.string.nav_item_geography));
+                toolbarTitle.setText(getResources().getString(R.string.nav_item_geography));
                 break;
             case 2:
                 fragment = PeopleAndSocietyFragment.newInstance(getIntent().getStringExtra("code"));
-                txtTitle.setText(getResources().getString(R.string.nav_item_people_and_society));
+                toolbarTitle.setText(getResources().getString(R.string.nav_item_people_and_society));
                 break;
             case 3:
                 fragment = GovernmentFragment.newInstance(getIntent().getStringExtra("code"));
-                txtTitle.setText(getResources().getString(R.string.nav_item_government));
+                toolbarTitle.setText(getResources().getString(R.string.nav_item_government));
                 break;
             case 4:
                 fragment = EconomyFragment.newInstance(getIntent().getStringExtra("code"));
-                txtTitle.setText(getResources().getString(R.string.nav_item_economy));
+                toolbarTitle.setText(getResources().getString(R.string.nav_item_economy));
                 break;
             case 5:
                 fragment = EnergyFragment.newInstance(getIntent().getStringExtra("code"));
-                txtTitle.setText(getResources().getString(R.string.nav_item_energy));
+                toolbarTitle.setText(getResources().getString(R.string.nav_item_energy));
                 break;
             case 6:
                 fragment = CommunicationsFragment.newInstance(getIntent().getStringExtra("code"));
-                txtTitle.setText(getResources().getString(R.string.nav_item_communications));
+                toolbarTitle.setText(getResources().getString(R.string.nav_item_communications));
                 break;
             case 7:
                 fragment = TransportationFragment.newInstance(getIntent().getStringExtra("code"));
-                txtTitle.setText(getResources().getString(R.string.nav_item_transportation));
+                toolbarTitle.setText(getResources().getString(R.string.nav_item_transportation));
                 break;
             case 8:
                 fragment = MilitaryAndSecurityFragment.newInstance(getIntent().getStringExtra("code"));
-                txtTitle.setText(getResources().getString(R.string.nav_item_military_and_security));
+                toolbarTitle.setText(getResources().getString(R.string.nav_item_military_and_security));
                 break;
         }
         if (fragment != null) {
             FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-            fragmentTransaction.k(R.id.container_body, fragment);
-            fragmentTransaction.e();
-            getSupportActionBar().x(null);
+            fragmentTransaction.replace(R.id.container_body, fragment);
+            fragmentTransaction.commit();
+            getSupportActionBar().setTitle(null);
         }
     }
 

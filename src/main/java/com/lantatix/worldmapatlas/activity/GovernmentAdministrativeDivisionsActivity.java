@@ -35,7 +35,7 @@ public class GovernmentAdministrativeDivisionsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_government_administrative_divisions);
         ButterKnife.bind(this);
-        setUpToolbar(true, getResources().getString(R.string.header_administrative_divisions));
+        setupToolbar(true, getResources().getString(R.string.header_administrative_divisions));
         // The extra and its administrative divisions must be non-null, or the next two lines
         // throw.
         GovernmentResponse.Data governmentResponse = (GovernmentResponse.Data) getIntent().getSerializableExtra("government");

@@ -40,7 +40,7 @@ public class GovernmentDiplomaticRepresentationInTheUSActivity extends BaseActiv
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_government_diplomatic_representation_in_the_us);
         ButterKnife.bind(this);
-        setUpToolbar(true, getResources().getString(R.string.header_diplomatic_representation_in_the_us));
+        setupToolbar(true, getResources().getString(R.string.header_diplomatic_representation_in_the_us));
         // The extra must be a non-null GovernmentResponse.Data whose
         // getDiplomaticRepresentationInTheUS() is non-null, because each of the five lines below
         // dereferences it. Every value passes through formatText before display.

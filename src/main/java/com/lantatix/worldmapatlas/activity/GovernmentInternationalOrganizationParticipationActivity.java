@@ -36,7 +36,7 @@ public class GovernmentInternationalOrganizationParticipationActivity extends Ba
         // set just above.
         ButterKnife.bind(this);
 
-        showHeader(true, getResources().getString(R.string.header_international_organization_participation));
+        setupToolbar(true, getResources().getString(R.string.header_international_organization_participation));
 
         // The "government" extra must be present and be a GovernmentResponse.Data. Otherwise the
         // cast or the next line throws and the screen never shows.

@@ -43,7 +43,7 @@ public class GovernmentJudicialBranchActivity extends BaseActivity {
         // above.
         ButterKnife.bind(this);
 
-        showHeader(true, getResources().getString(R.string.header_judicial_branch));
+        setupToolbar(true, getResources().getString(R.string.header_judicial_branch));
 
         // Needs the "government" extra as a GovernmentResponse.Data. getJudicialBranch() must also
         // be non-null, because all three reads below go through it.

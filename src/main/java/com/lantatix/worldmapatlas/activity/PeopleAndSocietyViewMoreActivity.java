@@ -160,7 +160,7 @@ public class PeopleAndSocietyViewMoreActivity extends BaseActivity {
         // above.
         ButterKnife.bind(this);
 
-        showHeader(true, getResources().getString(R.string.nav_item_people_and_society));
+        setupToolbar(true, getResources().getString(R.string.nav_item_people_and_society));
 
         // The "peopleandsociety" extra must be present and be a PeopleAndSocietyResponse.Data.
         // Otherwise the cast or the first read below throws and the screen never appears.

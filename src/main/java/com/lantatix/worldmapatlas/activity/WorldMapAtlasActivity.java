@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -45,13 +45,13 @@ public class WorldMapAtlasActivity extends BaseActivity {
 
 
     private ConsentForm consentForm;
-    @BindView
+    @BindView(R.id.sbCountry)
     SegmentedButton sbCountry, sbPeaks, sbRivers,sbWonders;
-    @BindView
+    @BindView(R.id.segmentedButtonGroup)
     SegmentedButtonGroup segmentedButtonGroup;
-    @BindView
+    @BindView(R.id.viewpager)
     ViewPager viewpager;
-    @BindView
+    @BindView(R.id.banner_container)
     RelativeLayout bannerContainer;
 
 
@@ -83,18 +83,18 @@ public class WorldMapAtlasActivity extends BaseActivity {
             }
 
             @Override
-            public void c() {
-                consentForm.n();
+            public void onConsentFormLoaded() {
+                consentForm.show();
             }
 
             @Override
-            public void d() {
+            public void onConsentFormOpened() {
             }
         });
-        builder.j();
-        builder.i();
+        builder.withPersonalizedAdsOption();
+        builder.withNonPersonalizedAdsOption();
         consentForm = builder.build();
-        consentForm.m();
+        consentForm.load();
     }
 
     /**
@@ -131,9 +131,9 @@ public class WorldMapAtlasActivity extends BaseActivity {
 
     private void setupTabs() {
         setupViewPager();
-        segmentedButtonGroup.setOnPositionChangedListener(new SegmentedButtonGroup.b() {
+        segmentedButtonGroup.setOnPositionChangedListener(new SegmentedButtonGroup.OnPositionChangedListener() {
             @Override
-            public void a(int position) {
+            public void onPositionChanged(int position) {
                 viewpager.setCurrentItem(position);
                 // Button positions map 0 to Country, 1 to Wonders, 2 to Rivers and anything else
                 // to Peaks. This must match the addFragment order in setupViewPager.
@@ -154,21 +154,21 @@ public class WorldMapAtlasActivity extends BaseActivity {
         // With a limit of 4 and only four pages, every page stays alive, so switching tabs never
         // recreates a fragment.
         viewpager.setOffscreenPageLimit(4);
-        viewpager.b(new ViewPager.j() {
+        viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 // Keeps the button group on the same index when the user swipes instead of
                 // tapping.
-                segmentedButtonGroup.o(position, true);
+                segmentedButtonGroup.setPosition(position, true);
                 switch (position) {
                     case 0:
                         //Country
@@ -235,7 +235,7 @@ public class WorldMapAtlasActivity extends BaseActivity {
      * Pages are returned by position, in the order they were added. Titles are kept in a parallel
      * list that is never read here.
      */
-    class TabFragmentAdapter extends k {
+    class TabFragmentAdapter extends FragmentPagerAdapter {
 
         private final List<Fragment> fragments = new ArrayList<>();
         private final List<String> titles = new ArrayList<>();
@@ -245,12 +245,12 @@ public class WorldMapAtlasActivity extends BaseActivity {
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             return this.fragments.size();
         }
 
         @Override
-        public Fragment m(int position) {
+        public Fragment getItem(int position) {
             return this.fragments.get(position);
         }
 
@@ -265,7 +265,7 @@ public class WorldMapAtlasActivity extends BaseActivity {
      */
     private void setupViewPager() {
         getActivity();
-        FragmentManager supportFragmentManager = r();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         TabFragmentAdapter tabFragmentAdapter = new TabFragmentAdapter(supportFragmentManager);
         tabFragmentAdapter.addFragment(new CountryListFragment(), "Countries");
         tabFragmentAdapter.addFragment(new WondersFragment(), "Wonders");

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -36,15 +36,15 @@ import java.util.List;
 public class WorldMapAtlasStreetViewActivity extends BaseActivity {
 
 
-    @BindView
+    @BindView(R.id.banner_container)
     RelativeLayout bannerContainer;
-    @BindView
+    @BindView(R.id.viewpager)
     ViewPager viewpager;
-    @BindView
+    @BindView(R.id.lvMap)
     LinearLayout lvMap, lvStreetView;
-    @BindView
+    @BindView(R.id.txtMap)
     DTextView txtMap, txtStreetView;
-    @BindView
+    @BindView(R.id.imgMap)
     ImageView imgMap, imgStreetView;
 
     RiversPeakWonderResponse.Datum datum;
@@ -53,19 +53,19 @@ public class WorldMapAtlasStreetViewActivity extends BaseActivity {
     private void setupViewPager() {
         setupAdapter();
         viewpager.setOffscreenPageLimit(1);
-        viewpager.b(new ViewPager.j() {
+        viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
             }
 
             @Override
-            public void b(int i) {
+            public void onPageScrollStateChanged(int i) {
             }
 
             // Each selection resets both tabs, then highlights the chosen one. Any position other
             // than 0 or 1 leaves both tabs in the reset style.
             @Override
-            public void c(int i) {
+            public void onPageSelected(int i) {
                 resetTabStyles();
                 switch (i) {
                     case 0:
@@ -82,7 +82,7 @@ public class WorldMapAtlasStreetViewActivity extends BaseActivity {
         AdHelper.showAd(this);
     }
 
-    @OnClick
+    @OnClick({R.id.lvMap, R.id.lvStreetView})
     public void onViewClicked(View view) {
         getActivity();
         AdHelper.showAd(this);
@@ -103,7 +103,7 @@ public class WorldMapAtlasStreetViewActivity extends BaseActivity {
      */
     private void setupAdapter() {
         getActivity();
-        FragmentManager supportFragmentManager = r();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         StreetViewFragmentAdapter tabFragmentAdapter = new StreetViewFragmentAdapter(supportFragmentManager);
         tabFragmentAdapter.addFragment(WorldMapFragment.newInstance(datum.getLat(), datum.getLng()), "Map");
         viewpager.setAdapter(tabFragmentAdapter);
@@ -153,7 +153,7 @@ public class WorldMapAtlasStreetViewActivity extends BaseActivity {
 
 
 
-    class StreetViewFragmentAdapter extends k {
+    class StreetViewFragmentAdapter extends FragmentPagerAdapter {
 
         private final List<Fragment> fragments = new ArrayList<>();
         private final List<String> titles = new ArrayList<>();
@@ -163,12 +163,12 @@ public class WorldMapAtlasStreetViewActivity extends BaseActivity {
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             return this.fragments.size();
         }
 
         @Override
-        public Fragment m(int position) {
+        public Fragment getItem(int position) {
             return this.fragments.get(position);
         }
 

@@ -34,13 +34,13 @@ public class PeakAdapter extends RecyclerView.Adapter<PeakAdapter.WonderListHold
     }
 
     static class WonderListHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.imgPeak)
         ImageView imgPeak;
-        @BindView
+        @BindView(R.id.lvMain)
         LinearLayout lvMain;
-        @BindView
+        @BindView(R.id.txtKm)
         DTextView txtKm;
-        @BindView
+        @BindView(R.id.txtName)
         DTextView txtName;
 
         WonderListHolder(View view) {

@@ -34,13 +34,13 @@ public class RiversAdapter extends RecyclerView.Adapter<RiversAdapter.WonderList
     }
 
     static class WonderListHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.imgRivers)
         ImageView imgRivers;
-        @BindView
+        @BindView(R.id.lvMain)
         LinearLayout lvMain;
-        @BindView
+        @BindView(R.id.txtKm)
         DTextView txtKm;
-        @BindView
+        @BindView(R.id.txtName)
         DTextView txtName;
 
         WonderListHolder(View view) {

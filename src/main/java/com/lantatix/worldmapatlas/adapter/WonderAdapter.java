@@ -34,13 +34,13 @@ public class WonderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     }
 
     static class WonderListHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.imgWonder)
         ImageView imgWonder;
-        @BindView
+        @BindView(R.id.lvMain)
         LinearLayout lvMain;
-        @BindView
+        @BindView(R.id.txtCountry)
         DTextView txtCountry;
-        @BindView
+        @BindView(R.id.txtName)
         DTextView txtName;
 
         WonderListHolder(View view) {

@@ -67,22 +67,22 @@ public class CommunicationsFragment extends BaseFragment {
         try {
             // The asset path is built from the code, e.g. code "ab" reads
             // data/GetCommunication/ab.txt.
-            CommunicationsResponse communicationsResponse = JsonAssetLoader.loadCountryAsset(getContext(), String.format("data/GetCommunication/%s.txt",getArguments().getString("code")), CommunicationsResponse.class);
+            CommunicationsResponse communicationsResponse = JsonAssetLoader.load(getContext(), String.format("data/GetCommunication/%s.txt",getArguments().getString("code")), CommunicationsResponse.class);
             // Only return code "1" fills the views; any other code shows the response's message as
             // a short toast instead.
             if (communicationsResponse.getReturnCode().equals("1")) {
                 CommunicationsResponse.Data data = communicationsResponse.getData();
                 // Only the first entry of each list is shown. An empty list throws here, and
                 // because the catch below only logs it, every later field keeps its layout text.
-                txtLinesSubscriptionsPer100Inhabitants.setText(formatValue(data.getTelephonesFixedLines().get(0).getSubscriptionsPer100Inhabitants()));
-                txtLinesTotalSubscriptions.setText(formatValue(data.getTelephonesFixedLines().get(0).getTotalSubscriptions()));
-                txtCellularSubscriptionsPer100Inhabitants.setText(formatValue(data.getTelephonesMobileCellular().get(0).getSubscriptionsPer100Inhabitants()));
-                txtCellularTotalSubscriptions.setText(formatValue(data.getTelephonesMobileCellular().get(0).getTotalSubscriptions()));
-                txtInternetCountryCode.setText(formatValue(data.getInternetCountryCode()));
-                txtBroadcastMedia.setText(formatValue(data.getBroadcastMedia()));
-                txtGeneralAssessment.setText(formatValue(data.getTelephoneSystem().get(0).getGeneralAssessment()));
-                txtDomestic.setText(formatValue(data.getTelephoneSystem().get(0).getDomestic()));
-                txtInternational.setText(formatValue(data.getTelephoneSystem().get(0).getInternational()));
+                txtLinesSubscriptionsPer100Inhabitants.setText(formatText(data.getTelephonesFixedLines().get(0).getSubscriptionsPer100Inhabitants()));
+                txtLinesTotalSubscriptions.setText(formatText(data.getTelephonesFixedLines().get(0).getTotalSubscriptions()));
+                txtCellularSubscriptionsPer100Inhabitants.setText(formatText(data.getTelephonesMobileCellular().get(0).getSubscriptionsPer100Inhabitants()));
+                txtCellularTotalSubscriptions.setText(formatText(data.getTelephonesMobileCellular().get(0).getTotal()));
+                txtInternetCountryCode.setText(formatText(data.getInternetCountryCode()));
+                txtBroadcastMedia.setText(formatText(data.getBroadcastMedia()));
+                txtGeneralAssessment.setText(formatText(data.getTelephoneSystem().get(0).getGeneralAssessment()));
+                txtDomestic.setText(formatText(data.getTelephoneSystem().get(0).getDomestic()));
+                txtInternational.setText(formatText(data.getTelephoneSystem().get(0).getInternational()));
             } else {
                 Toast.makeText(getActivity(), communicationsResponse.getReturnMsg(), Toast.LENGTH_SHORT).show();
             }

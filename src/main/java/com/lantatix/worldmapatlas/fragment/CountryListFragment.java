@@ -95,7 +95,7 @@ public class CountryListFragment extends BaseFragment {
     public void loadCountries() {
         setupRecyclerView();
         try {
-            CountryResponse countryResponse = JsonAssetLoader.loadAsset(getContext(), String.format("data/GetCountry.txt"), CountryResponse.class);
+            CountryResponse countryResponse = JsonAssetLoader.load(getContext(), String.format("data/GetCountry.txt"), CountryResponse.class);
             if (countryResponse.getReturnCode().equals("1")) {
                 adapter.setData(countryResponse.getData());
             } else {
@@ -137,7 +137,7 @@ public class CountryListFragment extends BaseFragment {
         // listening to search query text change
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 // Both callbacks run the same filter on the adapter. Returning false leaves the
                 // SearchView's default handling in place.
                 adapter.getFilter().filter(query);
@@ -145,7 +145,7 @@ public class CountryListFragment extends BaseFragment {
             }
 
             @Override
-            public boolean b(String query) {
+            public boolean onQueryTextChange(String query) {
                 adapter.getFilter().filter(query);
                 return false;
             }

@@ -107,7 +107,7 @@ public class EconomyFragment extends BaseFragment {
     public void loadEconomy() {
         try {
             // For example, code "ab" reads data/GetEconomy/ab.txt.
-            EconomyResponse economyResponse = JsonAssetLoader.loadCountryAsset(getContext(), String.format("data/GetEconomy/%s.txt", getArguments().getString("code")), EconomyResponse.class);
+            EconomyResponse economyResponse = JsonAssetLoader.load(getContext(), String.format("data/GetEconomy/%s.txt", getArguments().getString("code")), EconomyResponse.class);
             if (economyResponse.getReturnCode().equals("1")) {
                 EconomyResponse.Data data = economyResponse.getData();
                 // The overview is stored before any view is set, so it survives even if a later
@@ -115,30 +115,30 @@ public class EconomyFragment extends BaseFragment {
                 economyOverview = data.getEconomyOverview();
                 // Value and note both come from the one GDPPerCapitaPPP object. If that object is
                 // null, this line throws and every later field keeps its layout text.
-                txtGDPPerCapitaPPP.setText(formatValue(data.getGDPPerCapitaPPP().getText()));
-                txtNote.setText(formatValue(data.getGDPPerCapitaPPP().getNote()));
-                txtGrossNationalSaving.setText(formatValue(data.getGrossNationalSaving()));
-                txtAgricultureProducts.setText(formatValue(data.getAgricultureProducts()));
-                txtIndustries.setText(formatValue(data.getIndustries()));
-                txtIndustrialProductionGrowthRate.setText(formatValue(data.getIndustrialProductionGrowthRate()));
-                txtLaborForce.setText(formatValue(data.getLaborForce()));
-                txtPopulationBelowPovertyLine.setText(formatValue(data.getPopulationBelowPovertyLine()));
-                txtTaxesAndOtherRevenues.setText(formatValue(data.getTaxesAndOtherRevenues()));
-                txtBudgetSurplusOrDeficit.setText(formatValue(data.getBudgetSurplusOrDeficit()));
-                txtFiscalYear.setText(formatValue(data.getFiscalYear()));
-                txtInflationRate.setText(formatValue(data.getInflationRate()));
-                txtCommercialBankPrimeLendingRate.setText(formatValue(data.getCommercialBankPrimeLendingRate()));
-                txtStockOfNarrowMoney.setText(formatValue(data.getStockOfNarrowMoney()));
-                txtStockOfBroadMoney.setText(formatValue(data.getStockOfBroadMoney()));
-                txtStockOfDomesticCredit.setText(formatValue(data.getStockOfDomesticCredit()));
-                txtExports.setText(formatValue(data.getExports()));
-                txtExportsCommodities.setText(formatValue(data.getExportsCommodities()));
-                txtExportsPartners.setText(formatValue(data.getExportsPartners()));
-                txtImports.setText(formatValue(data.getImports()));
-                txtImportsCommodities.setText(formatValue(data.getImportsCommodities()));
-                txtImportsPartners.setText(formatValue(data.getImportsPartners()));
-                txtReservesOfForeignExchangeAndGold.setText(formatValue(data.getReservesOfForeignExchangeAndGold()));
-                txtDebtExternal.setText(formatValue(data.getDebtExternal()));
+                txtGDPPerCapitaPPP.setText(formatText(data.getGDPPerCapitaPPP().getText()));
+                txtNote.setText(formatText(data.getGDPPerCapitaPPP().getNote()));
+                txtGrossNationalSaving.setText(formatText(data.getGrossNationalSaving()));
+                txtAgricultureProducts.setText(formatText(data.getAgricultureProducts()));
+                txtIndustries.setText(formatText(data.getIndustries()));
+                txtIndustrialProductionGrowthRate.setText(formatText(data.getIndustrialProductionGrowthRate()));
+                txtLaborForce.setText(formatText(data.getLaborForce()));
+                txtPopulationBelowPovertyLine.setText(formatText(data.getPopulationBelowPovertyLine()));
+                txtTaxesAndOtherRevenues.setText(formatText(data.getTaxesAndOtherRevenues()));
+                txtBudgetSurplusOrDeficit.setText(formatText(data.getBudgetSurplusOrDeficit()));
+                txtFiscalYear.setText(formatText(data.getFiscalYear()));
+                txtInflationRate.setText(formatText(data.getInflationRate()));
+                txtCommercialBankPrimeLendingRate.setText(formatText(data.getCommercialBankPrimeLendingRate()));
+                txtStockOfNarrowMoney.setText(formatText(data.getStockOfNarrowMoney()));
+                txtStockOfBroadMoney.setText(formatText(data.getStockOfBroadMoney()));
+                txtStockOfDomesticCredit.setText(formatText(data.getStockOfDomesticCredit()));
+                txtExports.setText(formatText(data.getExports()));
+                txtExportsCommodities.setText(formatText(data.getExportsCommodities()));
+                txtExportsPartners.setText(formatText(data.getExportsPartners()));
+                txtImports.setText(formatText(data.getImports()));
+                txtImportsCommodities.setText(formatText(data.getImportsCommodities()));
+                txtImportsPartners.setText(formatText(data.getImportsPartners()));
+                txtReservesOfForeignExchangeAndGold.setText(formatText(data.getReservesOfForeignExchangeAndGold()));
+                txtDebtExternal.setText(formatText(data.getDebtExternal()));
             } else {
                 // Any return code other than "1" shows the response's message instead of filling
                 // the views.

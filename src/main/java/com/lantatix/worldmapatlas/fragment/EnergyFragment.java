@@ -101,28 +101,28 @@ public class EnergyFragment extends BaseFragment {
             if (energyResponse.getReturnCode().equals("1")) {
                 EnergyResponse.Data data = energyResponse.getData();
 
-                txtElectricityProduction.setText(formatValue(data.getElectricityProduction()));
-                txtElectricityConsumption.setText(formatValue(data.getElectricityConsumption()));
-                txtElectricityExports.setText(formatValue(data.getElectricityExports()));
-                txtElectricityInstalledGeneratingCapacity.setText(formatValue(data.getElectricityInstalledGeneratingCapacity()));
-                txtElectricityFromFossilFuels.setText(formatValue(data.getElectricityFromFossilFuels()));
-                txtElectricityFromNuclearFuels.setText(formatValue(data.getElectricityFromNuclearFuels()));
-                txtElectricityFromHydroelectricPlants.setText(formatValue(data.getElectricityFromHydroelectricPlants()));
-                txtElectricityFromOtherRenewableSources.setText(formatValue(data.getElectricityFromOtherRenewableSources()));
-                txtCrudeOilProduction.setText(formatValue(data.getCrudeOilProduction()));
-                txtCrudeOilExports.setText(formatValue(data.getCrudeOilExports()));
-                txtCrudeOilImports.setText(formatValue(data.getCrudeOilImports()));
-                txtCrudeOilProvedReserves.setText(formatValue(data.getCrudeOilProvedReserves()));
-                txtRefinedPetroleumProductsProduction.setText(formatValue(data.getRefinedPetroleumProductsProduction()));
-                txtRefinedPetroleumProductsConsumption.setText(formatValue(data.getRefinedPetroleumProductsConsumption()));
-                txtRefinedPetroleumProductsExports.setText(formatValue(data.getRefinedPetroleumProductsExports()));
-                txtRefinedPetroleumProductsImports.setText(formatValue(data.getRefinedPetroleumProductsImports()));
-                txtNaturalGasProduction.setText(formatValue(data.getNaturalGasProduction()));
-                txtNaturalGasConsumption.setText(formatValue(data.getNaturalGasConsumption()));
-                txtNaturalGasExports.setText(formatValue(data.getNaturalGasExports()));
-                txtNaturalGasImports.setText(formatValue(data.getNaturalGasImports()));
-                txtNaturalGasProvedReserves.setText(formatValue(data.getNaturalGasProvedReserves()));
-                txtCarbonDioxideEmissionsFromConsumptionOfEnergy.setText(formatValue(data.getCarbonDioxideEmissionsFromConsumptionOfEnergy()));
+                txtElectricityProduction.setText(formatText(data.getElectricityProduction()));
+                txtElectricityConsumption.setText(formatText(data.getElectricityConsumption()));
+                txtElectricityExports.setText(formatText(data.getElectricityExports()));
+                txtElectricityInstalledGeneratingCapacity.setText(formatText(data.getElectricityInstalledGeneratingCapacity()));
+                txtElectricityFromFossilFuels.setText(formatText(data.getElectricityFromFossilFuels()));
+                txtElectricityFromNuclearFuels.setText(formatText(data.getElectricityFromNuclearFuels()));
+                txtElectricityFromHydroelectricPlants.setText(formatText(data.getElectricityFromHydroelectricPlants()));
+                txtElectricityFromOtherRenewableSources.setText(formatText(data.getElectricityFromOtherRenewableSources()));
+                txtCrudeOilProduction.setText(formatText(data.getCrudeOilProduction()));
+                txtCrudeOilExports.setText(formatText(data.getCrudeOilExports()));
+                txtCrudeOilImports.setText(formatText(data.getCrudeOilImports()));
+                txtCrudeOilProvedReserves.setText(formatText(data.getCrudeOilProvedReserves()));
+                txtRefinedPetroleumProductsProduction.setText(formatText(data.getRefinedPetroleumProductsProduction()));
+                txtRefinedPetroleumProductsConsumption.setText(formatText(data.getRefinedPetroleumProductsConsumption()));
+                txtRefinedPetroleumProductsExports.setText(formatText(data.getRefinedPetroleumProductsExports()));
+                txtRefinedPetroleumProductsImports.setText(formatText(data.getRefinedPetroleumProductsImports()));
+                txtNaturalGasProduction.setText(formatText(data.getNaturalGasProduction()));
+                txtNaturalGasConsumption.setText(formatText(data.getNaturalGasConsumption()));
+                txtNaturalGasExports.setText(formatText(data.getNaturalGasExports()));
+                txtNaturalGasImports.setText(formatText(data.getNaturalGasImports()));
+                txtNaturalGasProvedReserves.setText(formatText(data.getNaturalGasProvedReserves()));
+                txtCarbonDioxideEmissionsFromConsumptionOfEnergy.setText(formatText(data.getCarbonDioxideEmissionsFromConsumptionOfEnergy()));
             } else {
                 Toast.makeText(getActivity(), energyResponse.getReturnMsg(), Toast.LENGTH_SHORT).show();
             }
@@ -147,7 +147,7 @@ public class EnergyFragment extends BaseFragment {
 
         loadEnergyData();
 
-        AdHelper.loadAd(getActivity());
+        AdHelper.loadAds(getActivity());
         return view;
     }
 

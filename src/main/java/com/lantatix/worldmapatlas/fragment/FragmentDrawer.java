@@ -87,14 +87,14 @@ public class FragmentDrawer extends BaseFragment {
             }
 
             @Override
-            public void c(View view) {
-                super.c(view);
+            public void onDrawerClosed(View view) {
+                super.onDrawerClosed(view);
                 getActivity().invalidateOptionsMenu();
             }
 
             @Override
-            public void d(View drawerView) {
-                super.d(drawerView);
+            public void onDrawerOpened(View drawerView) {
+                super.onDrawerOpened(drawerView);
                 getActivity().invalidateOptionsMenu();
             }
         };
@@ -105,7 +105,7 @@ public class FragmentDrawer extends BaseFragment {
         this.drawerLayout.post(new Runnable() {
             @Override
             public void run() {
-                drawerToggle.i();
+                drawerToggle.syncState();
             }
         });
     }
@@ -127,13 +127,13 @@ public class FragmentDrawer extends BaseFragment {
         recyclerView.setAdapter(adapter);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        recyclerView.j(new RecyclerTouchListener(getActivity(), recyclerView, new RecyclerClickListener() {
+        recyclerView.addOnItemTouchListener(new RecyclerTouchListener(getActivity(), recyclerView, new RecyclerClickListener() {
             @Override
             public void onClick(View view, int position) {
                 // setItemSelectedListener() must have been called before any row is tapped, or
                 // this throws.
                 itemSelectedListener.onItemSelected(view, position);
-                drawerLayout.f(drawerContainer);
+                drawerLayout.closeDrawer(drawerContainer);
             }
 
             @Override
@@ -171,7 +171,7 @@ public class FragmentDrawer extends BaseFragment {
                     // again from the press point.
                     View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
                     if (child != null && clickListener != null) {
-                        clickListener.onLongClick(child, recyclerView.g0(child));
+                        clickListener.onLongClick(child, recyclerView.getChildAdapterPosition(child));
                     }
                 }
             });
@@ -183,7 +183,7 @@ public class FragmentDrawer extends BaseFragment {
             // Because of the short-circuit order, the gesture detector only sees events that land
             // on a row. It returns true on a single tap up, so that is when the click fires.
             if (child != null && clickListener != null && gestureDetector.onTouchEvent(e)) {
-                clickListener.onClick(child, rv.g0(child));
+                clickListener.onClick(child, rv.getChildAdapterPosition(child));
             }
             // Returning false never takes the gesture away from the list, so it still scrolls.
             return false;

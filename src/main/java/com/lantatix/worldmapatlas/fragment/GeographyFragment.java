@@ -74,7 +74,7 @@ public class GeographyFragment extends BaseFragment {
         GeographyFragment fragment = new GeographyFragment();
         Bundle args = new Bundle();
         args.putString("code", code);
-        fragment.n1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -83,7 +83,7 @@ public class GeographyFragment extends BaseFragment {
 
             // For a code of "xx" this reads "data/GetGiographyContent/xx.txt" and parses it as a
             // GeographyResponse.
-            GeographyResponse geographyResponse = JsonAssetLoader.load(u(), String.format("data/GetGiographyContent/%s.txt",s().getString("code")), GeographyResponse.class);
+            GeographyResponse geographyResponse = JsonAssetLoader.load(getContext(), String.format("data/GetGiographyContent/%s.txt",getArguments().getString("code")), GeographyResponse.class);
 
             // Only a return code of exactly "1" fills the views. Any other value shows the return
             // message as a short toast instead.
@@ -110,7 +110,7 @@ public class GeographyFragment extends BaseFragment {
                 txtLandBoundaries.setText(formatText(data.getLandBoundaries().getBorderCountries()));
 
             } else {
-                Toast.makeText(n(), geographyResponse.getReturnMsg(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), geographyResponse.getReturnMsg(), Toast.LENGTH_SHORT).show();
             }
 
         } catch (Exception ex) {
@@ -121,8 +121,8 @@ public class GeographyFragment extends BaseFragment {
     }
 
     @Override
-    public void h0(Bundle savedInstanceState) {
-        super.h0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -133,14 +133,14 @@ public class GeographyFragment extends BaseFragment {
 
         // This must run after binding, because loadData writes straight into the bound fields.
         loadData();
-        AdHelper.showAd(n());
+        AdHelper.showAd(getActivity());
 
         return view;
     }
 
     @Override
-    public void o0() {
-        super.o0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // unbinder is assigned only in onCreateView. Unbinding nulls every bound field, so
         // loadData must not run after this.
         unbinder.unbind();

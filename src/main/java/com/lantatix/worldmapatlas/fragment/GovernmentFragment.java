@@ -87,7 +87,7 @@ public class GovernmentFragment extends BaseFragment {
         GovernmentFragment fragment = new GovernmentFragment();
         Bundle args = new Bundle();
         args.putString("code", code);
-        fragment.n1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -95,7 +95,7 @@ public class GovernmentFragment extends BaseFragment {
         try {
 
             // For a code of "xx" this reads "data/GetGoverment/xx.txt".
-            GovernmentResponse governmentResponse = JsonAssetLoader.load(u(), String.format("data/GetGoverment/%s.txt", s().getString("code")), GovernmentResponse.class);
+            GovernmentResponse governmentResponse = JsonAssetLoader.load(getContext(), String.format("data/GetGoverment/%s.txt", getArguments().getString("code")), GovernmentResponse.class);
 
             // Only a return code of exactly "1" fills the views and sets data. Otherwise the
             // return message is shown as a short toast.
@@ -129,7 +129,7 @@ public class GovernmentFragment extends BaseFragment {
                 txtNote.setText(formatText(data.getNationalAnthem().getNote()));
 
             } else {
-                Toast.makeText(n(), governmentResponse.getReturnMsg(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), governmentResponse.getReturnMsg(), Toast.LENGTH_SHORT).show();
             }
 
         } catch (Exception exception) {
@@ -139,8 +139,8 @@ public class GovernmentFragment extends BaseFragment {
     }
 
     @Override
-    public void h0(Bundle savedInstanceState) {
-        super.h0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -152,14 +152,14 @@ public class GovernmentFragment extends BaseFragment {
 
         // This must run after binding, since loadData writes into the bound fields.
         loadData();
-        AdHelper.showAd(n());
+        AdHelper.showAd(getActivity());
 
         return view;
     }
 
     @Override
-    public void o0() {
-        super.o0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Unbinding also removes the four click listeners, so no click reaches onViewClicked
         // afterwards.
         unbinder.unbind();
@@ -175,26 +175,26 @@ public class GovernmentFragment extends BaseFragment {
         // listed starts nothing.
         switch (view.getId()) {
             case R.id.lvAdministrativeDivisions:
-                intent = new Intent(n(), GovernmentAdministrativeDivisionsActivity.class);
+                intent = new Intent(getActivity(), GovernmentAdministrativeDivisionsActivity.class);
                 // Every detail screen gets the same Data object under the key "government",
                 // whatever part of it that screen shows.
                 intent.putExtra("government", data);
-                x1(intent);
+                startActivity(intent);
                 break;
             case R.id.lvJudicialBranch:
-                intent = new Intent(n(), GovernmentJudicialBranchActivity.class);
+                intent = new Intent(getActivity(), GovernmentJudicialBranchActivity.class);
                 intent.putExtra("government", data);
-                x1(intent);
+                startActivity(intent);
                 break;
             case R.id.lvInternationalOrganizationParticipation:
-                intent = new Intent(n(), GovernmentInternationalOrganizationParticipationActivity.class);
+                intent = new Intent(getActivity(), GovernmentInternationalOrganizationParticipationActivity.class);
                 intent.putExtra("government", data);
-                x1(intent);
+                startActivity(intent);
                 break;
             case R.id.lvDiplomaticRepresentationInTheUS:
-                intent = new Intent(n(), GovernmentDiplomaticRepresentationInTheUSActivity.class);
+                intent = new Intent(getActivity(), GovernmentDiplomaticRepresentationInTheUSActivity.class);
                 intent.putExtra("government", data);
-                x1(intent);
+                startActivity(intent);
                 break;
         }
     }

@@ -61,7 +61,7 @@ public class GovernmentFragment_ViewBinding implements Unbinder {
     // Each listener holds a reference to the fragment through target.
     view.setOnClickListener(new ViewClickListener() {
       @Override
-      public void handleClick(View clickedView) {
+      public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
@@ -69,7 +69,7 @@ public class GovernmentFragment_ViewBinding implements Unbinder {
     viewJudicialBranch = view;
     view.setOnClickListener(new ViewClickListener() {
       @Override
-      public void handleClick(View clickedView) {
+      public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
@@ -77,7 +77,7 @@ public class GovernmentFragment_ViewBinding implements Unbinder {
     viewInternationalOrganizationParticipation = view;
     view.setOnClickListener(new ViewClickListener() {
       @Override
-      public void handleClick(View clickedView) {
+      public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
@@ -85,7 +85,7 @@ public class GovernmentFragment_ViewBinding implements Unbinder {
     viewDiplomaticRepresentationInTheUS = view;
     view.setOnClickListener(new ViewClickListener() {
       @Override
-      public void handleClick(View clickedView) {
+      public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });

@@ -39,7 +39,7 @@ public class HomeFragment extends BaseFragment {
         HomeFragment fragment = new HomeFragment();
         Bundle args = new Bundle();
         args.putString("code", code);
-        fragment.n1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -47,7 +47,7 @@ public class HomeFragment extends BaseFragment {
         try {
 
             // For a code of "xx" this reads "data/GetIntroducation/xx.txt".
-            IntroducationResponse introducationResponse = JsonAssetLoader.load(u(), String.format("data/GetIntroducation/%s.txt", s().getString("code")), IntroducationResponse.class);
+            IntroducationResponse introducationResponse = JsonAssetLoader.load(getContext(), String.format("data/GetIntroducation/%s.txt", getArguments().getString("code")), IntroducationResponse.class);
 
             // Only a return code of exactly "1" fills the text. Otherwise the return message is
             // shown as a short toast.
@@ -56,7 +56,7 @@ public class HomeFragment extends BaseFragment {
                 txtIntroduction.setText(formatText(introducationResponse.getData().getIntroducation1()));
 
             } else {
-                Toast.makeText(n(), introducationResponse.getReturnMsg(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), introducationResponse.getReturnMsg(), Toast.LENGTH_SHORT).show();
             }
 
         } catch (Exception ex) {
@@ -65,8 +65,8 @@ public class HomeFragment extends BaseFragment {
     }
 
     @Override
-    public void h0(Bundle savedInstanceState) {
-        super.h0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -77,13 +77,13 @@ public class HomeFragment extends BaseFragment {
 
         // This must run after binding, because loadData writes into txtIntroduction.
         loadData();
-        AdHelper.showAd(n());
+        AdHelper.showAd(getActivity());
         return view;
     }
 
     @Override
-    public void o0() {
-        super.o0();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 }

@@ -45,7 +45,7 @@ public class MilitaryAndSecurityFragment extends BaseFragment {
         MilitaryAndSecurityFragment fragment = new MilitaryAndSecurityFragment();
         Bundle args = new Bundle();
         args.putString("code", code);
-        fragment.n1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -53,7 +53,7 @@ public class MilitaryAndSecurityFragment extends BaseFragment {
         try {
 
             // For a code of "xx" this reads "data/GetMilitrySecurity/xx.txt".
-            MilitaryAndSecurityResponse militaryAndSecurityResponse = JsonAssetLoader.load(u(), String.format("data/GetMilitrySecurity/%s.txt", s().getString("code")), MilitaryAndSecurityResponse.class);
+            MilitaryAndSecurityResponse militaryAndSecurityResponse = JsonAssetLoader.load(getContext(), String.format("data/GetMilitrySecurity/%s.txt", getArguments().getString("code")), MilitaryAndSecurityResponse.class);
 
             // Only a return code of exactly "1" fills the three views. Any other value shows the
             // return message as a short toast.
@@ -65,7 +65,7 @@ public class MilitaryAndSecurityFragment extends BaseFragment {
                 txtMilitaryServiceAgeAndObligation.setText(formatText(data.getMilitaryServiceAgeAndObligation()));
 
             } else {
-                Toast.makeText(n(), militaryAndSecurityResponse.getReturnMsg(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), militaryAndSecurityResponse.getReturnMsg(), Toast.LENGTH_SHORT).show();
             }
 
         } catch (Exception exception) {
@@ -76,8 +76,8 @@ public class MilitaryAndSecurityFragment extends BaseFragment {
     }
 
     @Override
-    public void h0(Bundle savedInstanceState) {
-        super.h0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -88,13 +88,13 @@ public class MilitaryAndSecurityFragment extends BaseFragment {
 
         // This must run after binding, since loadData writes into the bound fields.
         loadData();
-        AdHelper.showAd(n());
+        AdHelper.showAd(getActivity());
         return view;
     }
 
     @Override
-    public void o0() {
-        super.o0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // unbinder is assigned only in onCreateView, and unbinding nulls the bound fields.
         unbinder.unbind();
     }

@@ -65,7 +65,7 @@ public class TransportationFragment extends BaseFragment {
         TransportationFragment fragment = new TransportationFragment();
         Bundle args = new Bundle();
         args.putString("code",code);
-        fragment.n1(args);
+        fragment.setArguments(args);
         return fragment;
     }
     public void loadTransportation()
@@ -73,29 +73,29 @@ public class TransportationFragment extends BaseFragment {
         try {
             // Example: code "in" reads data/GetTransportation/in.txt. A missing or unreadable
             // asset ends in the catch below and leaves every view with its layout text.
-            TranspotationResponse shortbriefResponse = JsonAssetLoader.readTextAsset(u(), String.format("data/GetTransportation/%s.txt",s().getString("code")), TranspotationResponse.class);
+            TranspotationResponse shortbriefResponse = JsonAssetLoader.load(getContext(), String.format("data/GetTransportation/%s.txt",getArguments().getString("code")), TranspotationResponse.class);
             // Only a return code of exactly "1" fills the views; any other code shows the
             // response's message as a toast instead.
             if (shortbriefResponse.getReturnCode().equals("1")){
                 TranspotationResponse.Data data=shortbriefResponse.getData();
-                txtCivilAircraftRegistrationCountryCodePrefix.setText(formatValue(data.getCivilAircraftRegistrationCountryCodePrefix()));
-                txtAirports.setText(formatValue(data.getAirports()));
-                txtHeliportss.setText(formatValue(data.getHeliports()));
-                txtPipelines.setText(formatValue(data.getPipelines()));
+                txtCivilAircraftRegistrationCountryCodePrefix.setText(formatText(data.getCivilAircraftRegistrationCountryCodePrefix()));
+                txtAirports.setText(formatText(data.getAirports()));
+                txtHeliportss.setText(formatText(data.getHeliports()));
+                txtPipelines.setText(formatText(data.getPipelines()));
                 // Railways, roadways, merchant marine and ports are nested objects. If one is null
                 // the exception is caught, and the views after that point keep their layout text.
-                txtRailways.setText(formatValue(data.getRailways().getTotal()));
-                txtRoadways.setText(formatValue(data.getRoadways().getTotal()));
-                txtWaterways.setText(formatValue(data.getWaterways()));
-                txtByType.setText(formatValue(data.getMerchantMarine().getByType()));
-                txtForeignOwned.setText(formatValue(data.getMerchantMarine().getForeignOwned()));
-                txtRegisteredInOtherCountries.setText(formatValue(data.getMerchantMarine().getRegisteredInOtherCountries()));
-                txtMerchantTotal.setText(formatValue(data.getMerchantMarine().getTotal()));
-                txtMajorSeaports.setText(formatValue(data.getPortsAndTerminals().getMajorSeaports()));
-                txtContainerPorts.setText(formatValue(data.getPortsAndTerminals().getContainerPorts()));
-                txtLNGTerminals.setText(formatValue(data.getPortsAndTerminals().getLNGTerminals()));
+                txtRailways.setText(formatText(data.getRailways().getTotal()));
+                txtRoadways.setText(formatText(data.getRoadways().getTotal()));
+                txtWaterways.setText(formatText(data.getWaterways()));
+                txtByType.setText(formatText(data.getMerchantMarine().getByType()));
+                txtForeignOwned.setText(formatText(data.getMerchantMarine().getForeignOwned()));
+                txtRegisteredInOtherCountries.setText(formatText(data.getMerchantMarine().getRegisteredInOtherCountries()));
+                txtMerchantTotal.setText(formatText(data.getMerchantMarine().getTotal()));
+                txtMajorSeaports.setText(formatText(data.getPortsAndTerminals().getMajorSeaports()));
+                txtContainerPorts.setText(formatText(data.getPortsAndTerminals().getContainerPorts()));
+                txtLNGTerminals.setText(formatText(data.getPortsAndTerminals().getLNGTerminals()));
             }else {
-                Toast.makeText(n(),shortbriefResponse.getReturnMsg(),Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(),shortbriefResponse.getReturnMsg(),Toast.LENGTH_SHORT).show();
             }
         }catch (Exception e){
 
@@ -104,8 +104,8 @@ public class TransportationFragment extends BaseFragment {
     }
 
     @Override
-    public void h0(Bundle savedInstanceState) {
-        super.h0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -118,15 +118,15 @@ public class TransportationFragment extends BaseFragment {
         unbinder = ButterKnife.bind(this, v);
         loadTransportation();
 
-        AdHelper.showAd(n());
+        AdHelper.showAd(getActivity());
 
 
         return v;
 
     }
     @Override
-    public void o0() {
-        super.o0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // After unbinding, the view fields are null and must not be touched again.
         unbinder.unbind();
     }

@@ -45,27 +45,27 @@ public class WondersFragment extends BaseFragment {
     SkeletonScreen skeleton;
 
     @Override
-    public void h0(Bundle savedInstanceState) {
-        super.h0(savedInstanceState);
-        o1(true);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
     }
     /**
      * Makes a new layout manager and adapter on every call. The click listener and the skeleton
      * are tied to this adapter.
      */
     private void setupRecyclerView() {
-        rvWonder.setLayoutManager(new LinearLayoutManager(n()));
-        adapter = new WonderAdapter(n());
+        rvWonder.setLayoutManager(new LinearLayoutManager(getActivity()));
+        adapter = new WonderAdapter(getActivity());
         rvWonder.setAdapter(adapter);
         adapter.setClickListener(new WonderAdapter.WonderClickListener() {
 
             @Override
             public void onItemClick(RiversPeakWonderResponse.Datum data) {
-                Intent intent=new Intent(n(),WorldMapAtlasStreetViewActivity.class);
+                Intent intent=new Intent(getActivity(),WorldMapAtlasStreetViewActivity.class);
                 // The whole Datum goes under the key "worldmapatlassreetview", spelled as it
                 // stands. The receiving activity must read the same key.
                 intent.putExtra("worldmapatlassreetview",data);
-                x1(intent);
+                startActivity(intent);
 
             }
         });
@@ -73,15 +73,15 @@ public class WondersFragment extends BaseFragment {
         // hide call uses the same check.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             SkeletonConfig.Builder builder= SkeletonFactory.bind(rvWonder);
-            builder.setAdapter(adapter);
-            builder.setShimmer(true);
+            builder.adapter(adapter);
+            builder.shimmer(true);
             // Until hide is called, the placeholder shows 20 rows of item_skeleton_countrylist.
-            builder.setCount(20);
-            builder.setAnimated(false);
-            builder.setDuration(1500);
-            builder.setRadius(10);
-            builder.setItemLayout(R.layout.item_skeleton_countrylist);
-            skeleton= builder.build();
+            builder.count(20);
+            builder.frozen(false);
+            builder.duration(1500);
+            builder.angle(10);
+            builder.load(R.layout.item_skeleton_countrylist);
+            skeleton= builder.show();
 
         }
 
@@ -92,14 +92,14 @@ public class WondersFragment extends BaseFragment {
         setupRecyclerView();
 
         try {
-            RiversPeakWonderResponse riversPeakWonderResponse = JsonAssetLoader.readJsonAsset(u(), String.format("data/wonder.json"), RiversPeakWonderResponse.class);
+            RiversPeakWonderResponse riversPeakWonderResponse = JsonAssetLoader.load(getContext(), String.format("data/wonder.json"), RiversPeakWonderResponse.class);
             // Only a return code of "1" fills the list; any other code shows the returned message.
             if (riversPeakWonderResponse.getReturnCode().equals("1")){
                 adapter.setItems(riversPeakWonderResponse.getData());
 
 
             }else {
-                Toast.makeText(n(),riversPeakWonderResponse.getReturnMsg(),Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(),riversPeakWonderResponse.getReturnMsg(),Toast.LENGTH_SHORT).show();
             }
 
             // The skeleton is hidden a fixed 1000 ms after loading, whether data or a message came
@@ -133,20 +133,20 @@ public class WondersFragment extends BaseFragment {
         super.onCreateOptionsMenu(menu, inflater);
     }
     @Override
-    public boolean v0(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
 
             case R.id.rateApp:
                 // Tries the store app's market: URI first. If no activity handles it, falls back
                 // to the web store page for the same package.
-                Uri uri = Uri.parse("market://details?id=" + n().getPackageName());
+                Uri uri = Uri.parse("market://details?id=" + getActivity().getPackageName());
                 Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
-                goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
+                goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                 try {
-                    x1(goToMarket);
+                    startActivity(goToMarket);
                 } catch (ActivityNotFoundException e) {
-                    x1(new Intent(   Intent.ACTION_VIEW,
-                            Uri.parse("http://play.google.com/store/apps/details?id=" + n().getPackageName())));
+                    startActivity(new Intent(   Intent.ACTION_VIEW,
+                            Uri.parse("http://play.google.com/store/apps/details?id=" + getActivity().getPackageName())));
                 }
 
                 return true;
@@ -158,8 +158,8 @@ public class WondersFragment extends BaseFragment {
                     Intent i = new Intent(Intent.ACTION_SEND);
                     i.setType("text/plain");
                     i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
-                    i.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + n().getPackageName());
-                    x1(Intent.createChooser(i, "Share link!"));
+                    i.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getActivity().getPackageName());
+                    startActivity(Intent.createChooser(i, "Share link!"));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -175,8 +175,8 @@ public class WondersFragment extends BaseFragment {
 
 
     @Override
-    public void o0() {
-        super.o0();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 

@@ -48,8 +48,8 @@ public class WorldMapFragment extends Fragment implements OnMapReadyCallback{
         // The map is requested only while it is null. onMapReady sets it.
         if (map == null) {
             //map initialize start from here :)
-            SupportMapFragment supportMapFragment = (SupportMapFragment) t()
-                    .c(R.id.map);
+            SupportMapFragment supportMapFragment = (SupportMapFragment) getChildFragmentManager()
+                    .findFragmentById(R.id.map);
             supportMapFragment.getMapAsync(this);
         }
     }
@@ -63,12 +63,12 @@ public class WorldMapFragment extends Fragment implements OnMapReadyCallback{
         Bundle args = new Bundle();
         args.putString("lat",lat);
         args.putString("lng",lng);
-        fragment.n1(args);
+        fragment.setArguments(args);
         return fragment;
     }
     @Override
-    public void C0() {
-        super.C0();
+    public void onResume() {
+        super.onResume();
 
     }
 
@@ -76,16 +76,16 @@ public class WorldMapFragment extends Fragment implements OnMapReadyCallback{
         map.setMapType(4);
         // Example: "48.85" and "2.35" give LatLng(48.85, 2.35) for the marker and the camera
         // target.
-        double lat = Double.parseDouble(s().getString("lat"));
-        double lng = Double.parseDouble(s().getString("lng"));
+        double lat = Double.parseDouble(getArguments().getString("lat"));
+        double lng = Double.parseDouble(getArguments().getString("lng"));
         LatLng latLng = new LatLng(lat, lng);
 
         if (map != null) {
             map.setMapType(4);
-            map.g().d(false);
-            map.g().a(true);
-            map.g().c(true);
-            map.g().e(true);
+            map.getUiSettings().setMapToolbarEnabled(false);
+            map.getUiSettings().setCompassEnabled(true);
+            map.getUiSettings().setRotateGesturesEnabled(true);
+            map.getUiSettings().setTiltGesturesEnabled(true);
 
             MarkerOptions options = new MarkerOptions();
             options.position(latLng);
@@ -94,11 +94,11 @@ public class WorldMapFragment extends Fragment implements OnMapReadyCallback{
             map.addMarker(options);
             CameraPosition.Builder builder = new CameraPosition.Builder();
             builder.target(latLng);
-            builder.a(360f);
-            builder.d(30f);
-            builder.e(10f);
+            builder.bearing(360f);
+            builder.tilt(30f);
+            builder.zoom(10f);
             CameraPosition cameraPosition = builder.build();
-            map.b(CameraUpdateFactory.newCameraPosition(cameraPosition));
+            map.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
         }
 
 
@@ -115,20 +115,20 @@ public class WorldMapFragment extends Fragment implements OnMapReadyCallback{
         zoomInButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (googleMap.d().d == googleMap.e()) {
-                    Toast.makeText(n(), H().getString(R.string.map_max_zoom), Toast.LENGTH_SHORT).show();
+                if (googleMap.getCameraPosition().zoom == googleMap.getMaxZoomLevel()) {
+                    Toast.makeText(getActivity(), getResources().getString(R.string.map_max_zoom), Toast.LENGTH_SHORT).show();
                 } else {
-                    googleMap.b(CameraUpdateFactory.b());
+                    googleMap.animateCamera(CameraUpdateFactory.zoomIn());
                 }
             }
         });
         zoomOutButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (googleMap.d().d == googleMap.f()) {
-                    Toast.makeText(n(), H().getString(R.string.map_min_zoom), Toast.LENGTH_SHORT).show();
+                if (googleMap.getCameraPosition().zoom == googleMap.getMinZoomLevel()) {
+                    Toast.makeText(getActivity(), getResources().getString(R.string.map_min_zoom), Toast.LENGTH_SHORT).show();
                 } else {
-                    googleMap.b(CameraUpdateFactory.c());
+                    googleMap.animateCamera(CameraUpdateFactory.zoomOut());
                 }
             }
         });
@@ -147,7 +147,7 @@ public class WorldMapFragment extends Fragment implements OnMapReadyCallback{
                         googleMap.setMapType(4);
                     }
 
-                    AdHelper.showAd(n());
+                    AdHelper.showAd(getActivity());
                 }catch (Exception e)
                 {
                     e.printStackTrace();
@@ -158,8 +158,8 @@ public class WorldMapFragment extends Fragment implements OnMapReadyCallback{
     }
 
     @Override
-    public void h0(Bundle savedInstanceState) {
-        super.h0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
@@ -199,21 +199,21 @@ public class WorldMapFragment extends Fragment implements OnMapReadyCallback{
     }
 
     @Override
-    public void o0() {
-        super.o0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // After unbinding, the bound fields are null. cachedView itself is kept.
         unbinder.unbind();
     }
 
     @Override
-    public void p0() {
-        super.p0();
+    public void onDestroy() {
+        super.onDestroy();
 
     }
 
     @Override
-    public void x0() {
-        super.x0();
+    public void onPause() {
+        super.onPause();
 
     }
 }

@@ -1,7 +1,7 @@
 package com.lantatix.worldmapatlas.pojo;
 
-import c.FieldMarker;
-import c.FieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,17 +10,17 @@ import java.util.List;
  * ReturnCode or fills in defaults, so every getter returns null until its setter has run.
  */
 public class CommunicationsResponse {
-    @FieldMarker
-    @FieldName("Data")
+    @Expose
+    @SerializedName("Data")
     private Data data;
-    @FieldMarker
-    @FieldName("ReturnCode")
+    @Expose
+    @SerializedName("ReturnCode")
     private String returnCode;
-    @FieldMarker
-    @FieldName("ReturnMsg")
+    @Expose
+    @SerializedName("ReturnMsg")
     private String returnMsg;
-    @FieldMarker
-    @FieldName("ReturnValue")
+    @Expose
+    @SerializedName("ReturnValue")
     private String returnValue;
 
     /**
@@ -107,41 +107,41 @@ public class CommunicationsResponse {
          * instance holds a link to an enclosing CommunicationsResponse, so code outside needs
          * outer.new Data() rather than plain new Data().
          */
-        @FieldMarker
-        @FieldName("Broadcast_media")
+        @Expose
+        @SerializedName("Broadcast_media")
         private String broadcastMedia;
         /**
          * Boxed Integer, so an absent value stays null. Unboxing it to int while unset throws
          * NullPointerException.
          */
-        @FieldMarker
-        @FieldName("CodeID")
+        @Expose
+        @SerializedName("CodeID")
         private Integer codeID;
-        @FieldMarker
-        @FieldName("ID")
+        @Expose
+        @SerializedName("ID")
         private Integer iD;
-        @FieldMarker
-        @FieldName("Internet_country_code")
+        @Expose
+        @SerializedName("Internet_country_code")
         private String internetCountryCode;
         /**
          * Each list starts as null rather than empty, so callers can tell "never set" (null) from
          * "set but empty".
          */
-        @FieldMarker
-        @FieldName("Internet_users")
+        @Expose
+        @SerializedName("Internet_users")
         private List<InternetUser> internetUsers = null;
-        @FieldMarker
-        @FieldName("Telephones_fixed_lines")
+        @Expose
+        @SerializedName("Telephones_fixed_lines")
         private List<TelephonesFixedLine> telephonesFixedLines = null;
-        @FieldMarker
-        @FieldName("Telephones_mobile_cellular")
+        @Expose
+        @SerializedName("Telephones_mobile_cellular")
         private List<TelephonesMobileCellular> telephonesMobileCellular = null;
         /**
          * The key is the singular "Telephone_system", unlike the plural keys above. The Java name
          * follows the key, so do not pluralise one without the other.
          */
-        @FieldMarker
-        @FieldName("Telephone_system")
+        @Expose
+        @SerializedName("Telephone_system")
         private List<TelephoneSystem> telephoneSystem = null;
 
         /**
@@ -303,11 +303,11 @@ public class CommunicationsResponse {
          * Both values are kept as Strings, not numbers. Any arithmetic needs parsing at the call
          * site, and nothing here checks the format.
          */
-        @FieldMarker
-        @FieldName("Percent_of_population")
+        @Expose
+        @SerializedName("Percent_of_population")
         private String percentOfPopulation;
-        @FieldMarker
-        @FieldName("Total")
+        @Expose
+        @SerializedName("Total")
         private String total;
 
         /**
@@ -353,14 +353,14 @@ public class CommunicationsResponse {
      */
     public class TelephoneSystem {
 
-        @FieldMarker
-        @FieldName("Domestic")
+        @Expose
+        @SerializedName("Domestic")
         private String domestic;
-        @FieldMarker
-        @FieldName("General_assessment")
+        @Expose
+        @SerializedName("General_assessment")
         private String generalAssessment;
-        @FieldMarker
-        @FieldName("International")
+        @Expose
+        @SerializedName("International")
         private String international;
 
         /**
@@ -428,11 +428,11 @@ public class CommunicationsResponse {
          * Stored as text: a value such as "25.3" needs Double.parseDouble before it can be
          * compared or summed.
          */
-        @FieldMarker
-        @FieldName("Subscriptions_per_100_inhabitants")
+        @Expose
+        @SerializedName("Subscriptions_per_100_inhabitants")
         private String subscriptionsPer100Inhabitants;
-        @FieldMarker
-        @FieldName("Total_subscriptions")
+        @Expose
+        @SerializedName("Total_subscriptions")
         private String totalSubscriptions;
 
         /**
@@ -478,15 +478,15 @@ public class CommunicationsResponse {
      */
     public class TelephonesMobileCellular {
 
-        @FieldMarker
-        @FieldName("Subscriptions_per_100_inhabitants")
+        @Expose
+        @SerializedName("Subscriptions_per_100_inhabitants")
         private String subscriptionsPer100Inhabitants;
         /**
          * Mobile subscriptions use the key "Total", while TelephonesFixedLine uses
          * "Total_subscriptions". The two classes look alike but are not interchangeable.
          */
-        @FieldMarker
-        @FieldName("Total")
+        @Expose
+        @SerializedName("Total")
         private String total;
 
         /**

@@ -1,7 +1,7 @@
 package com.lantatix.worldmapatlas.pojo;
 
-import c.FieldMarker;
-import c.FieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -83,22 +83,22 @@ public class CountryResponse {
         this.returnValue = returnValue;
     }
 
-    @FieldMarker
-    @FieldName("ReturnCode")
+    @Expose
+    @SerializedName("ReturnCode")
     private String returnCode;
-    @FieldMarker
-    @FieldName("ReturnMsg")
+    @Expose
+    @SerializedName("ReturnMsg")
     private String returnMsg;
-    @FieldMarker
-    @FieldName("ReturnValue")
+    @Expose
+    @SerializedName("ReturnValue")
     private String returnValue;
 
     /**
      * Starts as null, not empty, so getData returns null until setData runs; check for that before
      * iterating.
      */
-    @FieldMarker
-    @FieldName("Data")
+    @Expose
+    @SerializedName("Data")
     private List<CountryDetails> data = null;
 
 
@@ -111,32 +111,32 @@ public class CountryResponse {
          * CountryDetails is an inner class, so each instance is tied to a CountryResponse. Code
          * outside it needs outer.new CountryDetails() to build one.
          */
-        @FieldMarker
-        @FieldName("Capital")
+        @Expose
+        @SerializedName("Capital")
         private String capital;
-        @FieldMarker
-        @FieldName("Code")
+        @Expose
+        @SerializedName("Code")
         private String code;
         /**
          * May be null; unboxing it to int while unset throws NullPointerException.
          */
-        @FieldMarker
-        @FieldName("CountryID")
+        @Expose
+        @SerializedName("CountryID")
         private Integer countryID;
-        @FieldMarker
-        @FieldName("Image")
+        @Expose
+        @SerializedName("Image")
         private String image;
         /**
          * Coordinates are kept as Strings and must be parsed before any numeric use.
          */
-        @FieldMarker
-        @FieldName("Latitude")
+        @Expose
+        @SerializedName("Latitude")
         private String Latitude;
-        @FieldMarker
-        @FieldName("Longitude")
+        @Expose
+        @SerializedName("Longitude")
         private String Longitude;
-        @FieldMarker
-        @FieldName("Name")
+        @Expose
+        @SerializedName("Name")
         private String name;
 
         /**

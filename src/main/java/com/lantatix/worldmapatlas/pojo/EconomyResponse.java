@@ -1,7 +1,7 @@
 package com.lantatix.worldmapatlas.pojo;
 
-import c.uy;
-import c.wy;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one economy response as plain mutable fields. Nothing is validated, converted or
@@ -9,20 +9,20 @@ import c.wy;
  */
 public class EconomyResponse {
 
-    @uy
-    @wy("ReturnCode")
+    @Expose
+    @SerializedName("ReturnCode")
     private String returnCode;
 
-    @uy
-    @wy("Data")
+    @Expose
+    @SerializedName("Data")
     private Data data;
 
-    @uy
-    @wy("ReturnValue")
+    @Expose
+    @SerializedName("ReturnValue")
     private String returnValue;
 
-    @uy
-    @wy("ReturnMsg")
+    @Expose
+    @SerializedName("ReturnMsg")
     private String returnMsg;
 
     public String getReturnCode() {
@@ -73,200 +73,200 @@ public class EconomyResponse {
      * object keeps a reference to the response that made it.
      */
     public class Data {
-        @uy
-        @wy("Distribution_of_Family_income_Gini_index")
+        @Expose
+        @SerializedName("Distribution_of_Family_income_Gini_index")
         private String distributionOfFamilyIncomeGiniIndex;
 
-        @uy
-        @wy("Exchange_rates")
+        @Expose
+        @SerializedName("Exchange_rates")
         private String exchangeRates;
 
-        @uy
-        @wy("Budget_surplus_or_deficit")
+        @Expose
+        @SerializedName("Budget_surplus_or_deficit")
         private String budgetSurplusOrDeficit;
 
         /**
          * Rates, amounts and percentages throughout Data are kept as Strings; no numeric parsing
          * happens in this class, so callers handle text that does not parse.
          */
-        @uy
-        @wy("GDP_real_growth_rate")
+        @Expose
+        @SerializedName("GDP_real_growth_rate")
         private String gDPRealGrowthRate;
 
         /**
          * Boxed Integer, so it is null until set; unboxing it into an int in that state throws
          * NullPointerException.
          */
-        @uy
-        @wy("CodeID")
+        @Expose
+        @SerializedName("CodeID")
         private Integer codeID;
 
         /**
          * Declared as Object, so the stored value can be of any runtime type; check it with
          * instanceof before casting, or a ClassCastException follows.
          */
-        @uy
-        @wy("Labor_force_by_occupation")
+        @Expose
+        @SerializedName("Labor_force_by_occupation")
         private Object laborForceByOccupation;
 
-        @uy
-        @wy("Reserves_of_foreign_exchange_and_gold")
+        @Expose
+        @SerializedName("Reserves_of_foreign_exchange_and_gold")
         private String reservesOfForeignExchangeAndGold;
 
         /**
          * Nested object, null when never set; check it before calling getText or getNote on it.
          */
-        @uy
-        @wy("GDP_per_capita_PPP")
+        @Expose
+        @SerializedName("GDP_per_capita_PPP")
         private GDPPerCapitaPPP gDPPerCapitaPPP;
 
-        @uy
-        @wy("Stock_of_domestic_credit")
+        @Expose
+        @SerializedName("Stock_of_domestic_credit")
         private String stockOfDomesticCredit;
 
-        @uy
-        @wy("Imports_commodities")
+        @Expose
+        @SerializedName("Imports_commodities")
         private String importsCommodities;
 
-        @uy
-        @wy("Industries")
+        @Expose
+        @SerializedName("Industries")
         private String industries;
 
-        @uy
-        @wy("Fiscal_year")
+        @Expose
+        @SerializedName("Fiscal_year")
         private String fiscalYear;
 
         /**
          * Nested Budgets holder that may be null; its expenditures and revenues are both Strings.
          */
-        @uy
-        @wy("Budgets")
+        @Expose
+        @SerializedName("Budgets")
         private Budgets budgets;
 
-        @uy
-        @wy("Taxes_and_other_revenues")
+        @Expose
+        @SerializedName("Taxes_and_other_revenues")
         private String taxesAndOtherRevenues;
 
-        @uy
-        @wy("Commercial_bank_prime_lending_rate")
+        @Expose
+        @SerializedName("Commercial_bank_prime_lending_rate")
         private String commercialBankPrimeLendingRate;
 
-        @uy
-        @wy("GDP_official_exchange_rate")
+        @Expose
+        @SerializedName("GDP_official_exchange_rate")
         private String gDPOfficialExchangeRate;
 
         /**
          * Nested holder that may be null, so guard it before reading its text or note.
          */
-        @uy
-        @wy("Public_debt")
+        @Expose
+        @SerializedName("Public_debt")
         private PublicDebt publicDebt;
 
-        @uy
-        @wy("GDP_purchasing_power_parity")
+        @Expose
+        @SerializedName("GDP_purchasing_power_parity")
         private GDPPurchasingPowerParity gDPPurchasingPowerParity;
 
-        @uy
-        @wy("Imports_partners")
+        @Expose
+        @SerializedName("Imports_partners")
         private String importsPartners;
 
-        @uy
-        @wy("Exports_commodities")
+        @Expose
+        @SerializedName("Exports_commodities")
         private String exportsCommodities;
 
-        @uy
-        @wy("Agriculture_products")
+        @Expose
+        @SerializedName("Agriculture_products")
         private String agricultureProducts;
 
-        @uy
-        @wy("Market_value_of_publicly_traded_shares")
+        @Expose
+        @SerializedName("Market_value_of_publicly_traded_shares")
         private String marketValueOfPubliclyTradedShares;
 
-        @uy
-        @wy("Gross_national_saving")
+        @Expose
+        @SerializedName("Gross_national_saving")
         private String grossNationalSaving;
 
         /**
          * Nested holder that may be null; check it before reading highest or lowest.
          */
-        @uy
-        @wy("Household_income_or_consumption_by_percentage_share")
+        @Expose
+        @SerializedName("Household_income_or_consumption_by_percentage_share")
         private HouseholdIncomeOrConsumptionByPercentageShare householdIncomeOrConsumptionByPercentageShare;
 
-        @uy
-        @wy("Population_below_poverty_line")
+        @Expose
+        @SerializedName("Population_below_poverty_line")
         private String populationBelowPovertyLine;
 
-        @uy
-        @wy("Debt_external")
+        @Expose
+        @SerializedName("Debt_external")
         private String debtExternal;
 
-        @uy
-        @wy("Stock_of_direct_foreign_investment_at_home")
+        @Expose
+        @SerializedName("Stock_of_direct_foreign_investment_at_home")
         private String stockOfDirectForeignInvestmentAtHome;
 
-        @uy
-        @wy("Current_account_balance")
+        @Expose
+        @SerializedName("Current_account_balance")
         private String currentAccountBalance;
 
-        @uy
-        @wy("Exports_partners")
+        @Expose
+        @SerializedName("Exports_partners")
         private String exportsPartners;
 
-        @uy
-        @wy("Imports")
+        @Expose
+        @SerializedName("Imports")
         private String imports;
 
-        @uy
-        @wy("Unemployment_rate")
+        @Expose
+        @SerializedName("Unemployment_rate")
         private String unemploymentRate;
 
-        @uy
-        @wy("Economy_overview")
+        @Expose
+        @SerializedName("Economy_overview")
         private String economyOverview;
 
-        @uy
-        @wy("Stock_of_direct_foreign_investment_abroad")
+        @Expose
+        @SerializedName("Stock_of_direct_foreign_investment_abroad")
         private String stockOfDirectForeignInvestmentAbroad;
 
-        @uy
-        @wy("Exports")
+        @Expose
+        @SerializedName("Exports")
         private String exports;
 
-        @uy
-        @wy("Stock_of_narrow_money")
+        @Expose
+        @SerializedName("Stock_of_narrow_money")
         private String stockOfNarrowMoney;
 
-        @uy
-        @wy("Inflation_rate")
+        @Expose
+        @SerializedName("Inflation_rate")
         private String inflationRate;
 
-        @uy
-        @wy("Stock_of_broad_money")
+        @Expose
+        @SerializedName("Stock_of_broad_money")
         private String stockOfBroadMoney;
 
-        @uy
-        @wy("Labor_force")
+        @Expose
+        @SerializedName("Labor_force")
         private String laborForce;
 
-        @uy
-        @wy("Industrial_production_growth_rate")
+        @Expose
+        @SerializedName("Industrial_production_growth_rate")
         private String industrialProductionGrowthRate;
 
         /**
          * Nested holder with six String parts; it may be null as a whole, and so may any single
          * part.
          */
-        @uy
-        @wy("GDP_composition_by_end_use")
+        @Expose
+        @SerializedName("GDP_composition_by_end_use")
         private GDPCompositionByEndUse gDPCompositionByEndUse;
 
         /**
          * Object-typed like laborForceByOccupation, while the sibling end-use field has a concrete
          * class; callers must inspect the runtime type before using it.
          */
-        @uy
-        @wy("GDP_composition_by_sector_of_origin")
+        @Expose
+        @SerializedName("GDP_composition_by_sector_of_origin")
         private Object gDPCompositionBySectorOfOrigin;
 
         public String getAgricultureProducts() {
@@ -625,12 +625,12 @@ public class EconomyResponse {
      * instance (response.new Budgets()), even though it is held by a Data field.
      */
     public class Budgets {
-        @uy
-        @wy("Expenditures")
+        @Expose
+        @SerializedName("Expenditures")
         private String expenditures;
 
-        @uy
-        @wy("Revenues")
+        @Expose
+        @SerializedName("Revenues")
         private String revenues;
 
         public String getExpenditures() {
@@ -657,28 +657,28 @@ public class EconomyResponse {
     public class GDPCompositionByEndUse {
 
 
-        @uy
-        @wy("Inports_of_goods_and_services")
+        @Expose
+        @SerializedName("Inports_of_goods_and_services")
         private String inportsOfGoodsAndServices;
 
-        @uy
-        @wy("Government_consumption")
+        @Expose
+        @SerializedName("Government_consumption")
         private String governmentConsumption;
 
-        @uy
-        @wy("Investment_in_fixed_capital")
+        @Expose
+        @SerializedName("Investment_in_fixed_capital")
         private String investmentInFixedCapital;
 
-        @uy
-        @wy("Household_consumption")
+        @Expose
+        @SerializedName("Household_consumption")
         private String householdConsumption;
 
-        @uy
-        @wy("Exports_of_goods_and_services")
+        @Expose
+        @SerializedName("Exports_of_goods_and_services")
         private String exportsOfGoodsAndServices;
 
-        @uy
-        @wy("Investment_in_inventories")
+        @Expose
+        @SerializedName("Investment_in_inventories")
         private String investmentInInventories;
 
         public String getExportsOfGoodsAndServices() {
@@ -736,12 +736,12 @@ public class EconomyResponse {
      * an enclosing EconomyResponse.
      */
     public class GDPPerCapitaPPP {
-        @uy
-        @wy("Text")
+        @Expose
+        @SerializedName("Text")
         private String text;
 
-        @uy
-        @wy("Note")
+        @Expose
+        @SerializedName("Note")
         private String note;
 
         public String getNote() {
@@ -767,12 +767,12 @@ public class EconomyResponse {
      */
     public class GDPPurchasingPowerParity {
 
-        @uy
-        @wy("Text")
+        @Expose
+        @SerializedName("Text")
         private String text;
 
-        @uy
-        @wy("Note")
+        @Expose
+        @SerializedName("Note")
         private String note;
 
         public String getNote() {
@@ -798,12 +798,12 @@ public class EconomyResponse {
      */
     public class HouseholdIncomeOrConsumptionByPercentageShare {
 
-        @uy
-        @wy("Highest")
+        @Expose
+        @SerializedName("Highest")
         private String highest;
 
-        @uy
-        @wy("Lowest")
+        @Expose
+        @SerializedName("Lowest")
         private String lowest;
 
         public String getHighest() {
@@ -829,12 +829,12 @@ public class EconomyResponse {
      */
     public class PublicDebt {
 
-        @uy
-        @wy("Text")
+        @Expose
+        @SerializedName("Text")
         private String text;
 
-        @uy
-        @wy("Note")
+        @Expose
+        @SerializedName("Note")
         private String note;
 
         public String getNote() {

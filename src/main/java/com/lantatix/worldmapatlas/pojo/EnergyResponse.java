@@ -1,7 +1,7 @@
 package com.lantatix.worldmapatlas.pojo;
 
-import c.uy;
-import c.wy;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain data holder with no validation: every field starts null and each setter stores its
@@ -13,24 +13,24 @@ public class EnergyResponse {
      * The quoted names on these annotations differ from the field names in case and underscores.
      * Renaming a field or its accessor leaves these strings unchanged, so the two can drift apart.
      */
-    @uy
-    @wy("ReturnMsg")
+    @Expose
+    @SerializedName("ReturnMsg")
     private String returnMsg;
 
     /**
      * Return code is a String, so comparisons need equals(), not ==, and a null code must be
      * handled before calling methods on it.
      */
-    @uy
-    @wy("ReturnCode")
+    @Expose
+    @SerializedName("ReturnCode")
     private String returnCode;
 
-    @uy
-    @wy("Data")
+    @Expose
+    @SerializedName("Data")
     private Data data;
 
-    @uy
-    @wy("ReturnValue")
+    @Expose
+    @SerializedName("ReturnValue")
     private String returnValue;
 
 
@@ -82,88 +82,88 @@ public class EnergyResponse {
          * Integer rather than int, so an unset ID stays null. Assigning getID() to an int unboxes
          * it and throws NullPointerException.
          */
-        @uy
-        @wy("ID")
+        @Expose
+        @SerializedName("ID")
         private Integer iD;
         /**
          * Every quantity is kept as a String, so nothing is parsed here. Any unit or number format
          * in the text reaches the caller unchanged, and arithmetic needs a conversion that can
          * fail on non-numeric text.
          */
-        @uy
-        @wy("Electricity_consumption")
+        @Expose
+        @SerializedName("Electricity_consumption")
         private String electricityConsumption;
         /**
          * Boxed for the same reason as ID: codeID may be null, and unboxing a null value throws.
          */
-        @uy
-        @wy("CodeID")
+        @Expose
+        @SerializedName("CodeID")
         private Integer codeID;
-        @uy
-        @wy("Electricity_production")
+        @Expose
+        @SerializedName("Electricity_production")
         private String electricityProduction;
-        @uy
-        @wy("Electricity_imports")
+        @Expose
+        @SerializedName("Electricity_imports")
         private String electricityImports;
-        @uy
-        @wy("Electricity_exports")
+        @Expose
+        @SerializedName("Electricity_exports")
         private String electricityExports;
-        @uy
-        @wy("Electricity_installed_generating_capacity")
+        @Expose
+        @SerializedName("Electricity_installed_generating_capacity")
         private String electricityInstalledGeneratingCapacity;
-        @uy
-        @wy("Electricity_from_fossil_fuels")
+        @Expose
+        @SerializedName("Electricity_from_fossil_fuels")
         private String electricityFromFossilFuels;
-        @uy
-        @wy("Electricity_from_nuclear_fuels")
+        @Expose
+        @SerializedName("Electricity_from_nuclear_fuels")
         private String electricityFromNuclearFuels;
-        @uy
-        @wy("Electricity_from_hydroelectric_plants")
+        @Expose
+        @SerializedName("Electricity_from_hydroelectric_plants")
         private String electricityFromHydroelectricPlants;
-        @uy
-        @wy("Electricity_from_other_renewable_sources")
+        @Expose
+        @SerializedName("Electricity_from_other_renewable_sources")
         private String electricityFromOtherRenewableSources;
-        @uy
-        @wy("Crude_oil_production")
+        @Expose
+        @SerializedName("Crude_oil_production")
         private String crudeOilProduction;
-        @uy
-        @wy("Crude_oil_imports")
+        @Expose
+        @SerializedName("Crude_oil_imports")
         private String crudeOilImports;
-        @uy
-        @wy("Crude_oil_proved_reserves")
+        @Expose
+        @SerializedName("Crude_oil_proved_reserves")
         private String crudeOilProvedReserves;
-        @uy
-        @wy("Crude_oil_exports")
+        @Expose
+        @SerializedName("Crude_oil_exports")
         private String crudeOilExports;
-        @uy
-        @wy("Refined_petroleum_products_consumption")
+        @Expose
+        @SerializedName("Refined_petroleum_products_consumption")
         private String refinedPetroleumProductsConsumption;
-        @uy
-        @wy("Refined_petroleum_products_production")
+        @Expose
+        @SerializedName("Refined_petroleum_products_production")
         private String refinedPetroleumProductsProduction;
-        @uy
-        @wy("Refined_petroleum_products_imports")
+        @Expose
+        @SerializedName("Refined_petroleum_products_imports")
         private String refinedPetroleumProductsImports;
-        @uy
-        @wy("Refined_petroleum_products_exports")
+        @Expose
+        @SerializedName("Refined_petroleum_products_exports")
         private String refinedPetroleumProductsExports;
-        @uy
-        @wy("Natural_gas_consumption")
+        @Expose
+        @SerializedName("Natural_gas_consumption")
         private String naturalGasConsumption;
-        @uy
-        @wy("Natural_gas_production")
+        @Expose
+        @SerializedName("Natural_gas_production")
         private String naturalGasProduction;
-        @uy
-        @wy("Natural_gas_imports")
+        @Expose
+        @SerializedName("Natural_gas_imports")
         private String naturalGasImports;
-        @uy
-        @wy("Natural_gas_exports")
+        @Expose
+        @SerializedName("Natural_gas_exports")
         private String naturalGasExports;
-        @uy
-        @wy("Natural_gas_proved_reserves")
+        @Expose
+        @SerializedName("Natural_gas_proved_reserves")
         private String naturalGasProvedReserves;
-        @uy
-        @wy("Carbon_dioxide_emissions_from_consumption_of_energy")
+        @Expose
+        @SerializedName("Carbon_dioxide_emissions_from_consumption_of_energy")
         private String carbonDioxideEmissionsFromConsumptionOfEnergy;
 
         public String getCarbonDioxideEmissionsFromConsumptionOfEnergy(){

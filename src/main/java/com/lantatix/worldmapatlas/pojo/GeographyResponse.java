@@ -1,7 +1,7 @@
 package com.lantatix.worldmapatlas.pojo;
 
-import c.uy;
-import c.wy;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same holder pattern as the other response classes: all fields start null and the setters never
@@ -9,17 +9,17 @@ import c.wy;
  */
 public class GeographyResponse {
 
-    @uy
-    @wy("Data")
+    @Expose
+    @SerializedName("Data")
     private Data data;
-    @uy
-    @wy("ReturnCode")
+    @Expose
+    @SerializedName("ReturnCode")
     private String returnCode;
-    @uy
-    @wy("ReturnMsg")
+    @Expose
+    @SerializedName("ReturnMsg")
     private String returnMsg;
-    @uy
-    @wy("ReturnValue")
+    @Expose
+    @SerializedName("ReturnValue")
     private String returnValue;
 
 
@@ -61,50 +61,50 @@ public class GeographyResponse {
      */
     public class Data {
 
-        @uy
-        @wy("Continent")
+        @Expose
+        @SerializedName("Continent")
         private String continent;
-        @uy
-        @wy("Location")
+        @Expose
+        @SerializedName("Location")
         private String location;
-        @uy
-        @wy("Geography_note")
+        @Expose
+        @SerializedName("Geography_note")
         private String geographyNote;
         /**
          * Hazards, boundaries, area and land use are objects rather than strings, so each can be
          * null independently of Data. A chain like getData().getArea().getLand() needs a null
          * check at every step.
          */
-        @uy
-        @wy("Natural_hazards")
+        @Expose
+        @SerializedName("Natural_hazards")
         private NaturalHazards naturalHazards;
-        @uy
-        @wy("Natural_resources")
+        @Expose
+        @SerializedName("Natural_resources")
         private String naturalResources;
-        @uy
-        @wy("Land_boundaries")
+        @Expose
+        @SerializedName("Land_boundaries")
         private LandBoundaries landBoundaries;
-        @uy
-        @wy("Area")
+        @Expose
+        @SerializedName("Area")
         private Area area;
-        @uy
-        @wy("Coastline")
+        @Expose
+        @SerializedName("Coastline")
         private String coastline;
         /**
          * Kept as one String, so nothing here splits it into latitude and longitude or checks its
          * format.
          */
-        @uy
-        @wy("LatLong")
+        @Expose
+        @SerializedName("LatLong")
         private String latLong;
-        @uy
-        @wy("Land_use")
+        @Expose
+        @SerializedName("Land_use")
         private LandUse landUse;
-        @uy
-        @wy("Terrain")
+        @Expose
+        @SerializedName("Terrain")
         private String terrain;
-        @uy
-        @wy("Irrigatedland")
+        @Expose
+        @SerializedName("Irrigatedland")
         private String irrigatedland;
 
 
@@ -211,18 +211,18 @@ public class GeographyResponse {
      */
     public class Area {
 
-        @uy
-        @wy("Land")
+        @Expose
+        @SerializedName("Land")
         private String land;
         /**
          * The key "Total" also appears in LandBoundaries. They are separate fields in separate
          * classes and never share a value.
          */
-        @uy
-        @wy("Total")
+        @Expose
+        @SerializedName("Total")
         private String total;
-        @uy
-        @wy("Water")
+        @Expose
+        @SerializedName("Water")
         private String water;
 
 
@@ -254,11 +254,11 @@ public class GeographyResponse {
 
     public class LandBoundaries {
 
-        @uy
-        @wy("Border_countries")
+        @Expose
+        @SerializedName("Border_countries")
         private String borderCountries;
-        @uy
-        @wy("Total")
+        @Expose
+        @SerializedName("Total")
         private String total;
 
         public String getBorderCountries() {
@@ -285,14 +285,14 @@ public class GeographyResponse {
      */
     public class LandUse {
 
-        @uy
-        @wy("Agricultural_land")
+        @Expose
+        @SerializedName("Agricultural_land")
         private String agriculturalLand;
-        @uy
-        @wy("Forest")
+        @Expose
+        @SerializedName("Forest")
         private String forest;
-        @uy
-        @wy("Other")
+        @Expose
+        @SerializedName("Other")
         private String other;
 
 
@@ -327,11 +327,11 @@ public class GeographyResponse {
      * description has to combine both fields.
      */
     public class NaturalHazards {
-        @uy
-        @wy("Volcanism")
+        @Expose
+        @SerializedName("Volcanism")
         private String volcanism;
-        @uy
-        @wy("Text")
+        @Expose
+        @SerializedName("Text")
         private String text;
 
 

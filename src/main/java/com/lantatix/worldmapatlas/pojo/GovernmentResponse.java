@@ -1,7 +1,7 @@
 package com.lantatix.worldmapatlas.pojo;
 
-import c.FieldMarker;
-import c.FieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -16,21 +16,21 @@ public class GovernmentResponse implements Serializable {
      * This class never fills data itself, so it may be null. Callers should check it before
      * reaching into Data.
      */
-    @FieldMarker
-    @FieldName("Data")
+    @Expose
+    @SerializedName("Data")
     private Data data;
     /**
      * The status fields are Strings, not numbers. Compare them with equals, and note that "0" and
      * "00" count as different values.
      */
-    @FieldMarker
-    @FieldName("ReturnCode")
+    @Expose
+    @SerializedName("ReturnCode")
     private String returnCode;
-    @FieldMarker
-    @FieldName("ReturnMsg")
+    @Expose
+    @SerializedName("ReturnMsg")
     private String returnMsg;
-    @FieldMarker
-    @FieldName("ReturnValue")
+    @Expose
+    @SerializedName("ReturnValue")
     private String returnValue;
 
     /**
@@ -78,11 +78,11 @@ public class GovernmentResponse implements Serializable {
      * AdministrativeDivisions(). Serializing it also writes that enclosing response.
      */
     public class AdministrativeDivisions implements Serializable {
-        @FieldMarker
-        @FieldName("Note")
+        @Expose
+        @SerializedName("Note")
         private String note;
-        @FieldMarker
-        @FieldName("Text")
+        @Expose
+        @SerializedName("Text")
         private String text;
 
         public String getNote() {
@@ -109,21 +109,21 @@ public class GovernmentResponse implements Serializable {
      * range-checks them.
      */
     public class Capitals implements Serializable {
-        @FieldMarker
-        @FieldName("Geographic_coordinates")
+        @Expose
+        @SerializedName("Geographic_coordinates")
         private String geographicCoordinates;
         /**
          * Boxed Integer, so an absent ID stays null, and unboxing it to int without a check throws
          * NullPointerException. The same holds for every iD and codeID field in this file.
          */
-        @FieldMarker
-        @FieldName("ID")
+        @Expose
+        @SerializedName("ID")
         private Integer iD;
-        @FieldMarker
-        @FieldName("Name")
+        @Expose
+        @SerializedName("Name")
         private String name;
-        @FieldMarker
-        @FieldName("Time_difference")
+        @Expose
+        @SerializedName("Time_difference")
         private String timeDifference;
 
         public String getGeographicCoordinates() {
@@ -165,17 +165,17 @@ public class GovernmentResponse implements Serializable {
      * and none is derived from another.
      */
     public class CountryName implements Serializable {
-        @FieldMarker
-        @FieldName("Conventional_long_form")
+        @Expose
+        @SerializedName("Conventional_long_form")
         private String conventionalLongForm;
-        @FieldMarker
-        @FieldName("Conventional_short_form")
+        @Expose
+        @SerializedName("Conventional_short_form")
         private String conventionalShortForm;
-        @FieldMarker
-        @FieldName("Etymology")
+        @Expose
+        @SerializedName("Etymology")
         private String etymology;
-        @FieldMarker
-        @FieldName("ID")
+        @Expose
+        @SerializedName("ID")
         private Integer iD;
 
         public String getConventionalLongForm() {
@@ -223,66 +223,66 @@ public class GovernmentResponse implements Serializable {
          * "Administrative_divisions" versus administrativeDivisions. Renaming a Java field leaves
          * its FieldName string untouched, so the two are edited separately.
          */
-        @FieldMarker
-        @FieldName("Administrative_divisions")
+        @Expose
+        @SerializedName("Administrative_divisions")
         private AdministrativeDivisions administrativeDivisions;
-        @FieldMarker
-        @FieldName("Capitals")
+        @Expose
+        @SerializedName("Capitals")
         private Capitals capitals;
         /**
          * codeID and iD are separate fields with separate FieldName strings, and neither is
          * computed from the other.
          */
-        @FieldMarker
-        @FieldName("CodeID")
+        @Expose
+        @SerializedName("CodeID")
         private Integer codeID;
-        @FieldMarker
-        @FieldName("Constitution")
+        @Expose
+        @SerializedName("Constitution")
         private String constitution;
-        @FieldMarker
-        @FieldName("Country_name")
+        @Expose
+        @SerializedName("Country_name")
         private CountryName countryName;
-        @FieldMarker
-        @FieldName("Diplomatic_representation_from_the_US")
+        @Expose
+        @SerializedName("Diplomatic_representation_from_the_US")
         private DiplomaticRepresentationFromTheUS diplomaticRepresentationFromTheUS;
-        @FieldMarker
-        @FieldName("Diplomatic_representation_in_the_US")
+        @Expose
+        @SerializedName("Diplomatic_representation_in_the_US")
         private DiplomaticRepresentationInTheUS diplomaticRepresentationInTheUS;
-        @FieldMarker
-        @FieldName("Government_type")
+        @Expose
+        @SerializedName("Government_type")
         private String governmentType;
-        @FieldMarker
-        @FieldName("ID")
+        @Expose
+        @SerializedName("ID")
         private Integer iD;
-        @FieldMarker
-        @FieldName("Independence")
+        @Expose
+        @SerializedName("Independence")
         private String independence;
-        @FieldMarker
-        @FieldName("International_law_organization_participation")
+        @Expose
+        @SerializedName("International_law_organization_participation")
         private String internationalLawOrganizationParticipation;
-        @FieldMarker
-        @FieldName("International_organization_participation")
+        @Expose
+        @SerializedName("International_organization_participation")
         private String internationalOrganizationParticipation;
-        @FieldMarker
-        @FieldName("Judicial_branch")
+        @Expose
+        @SerializedName("Judicial_branch")
         private JudicialBranch judicialBranch;
-        @FieldMarker
-        @FieldName("Legal_system")
+        @Expose
+        @SerializedName("Legal_system")
         private String legalSystem;
-        @FieldMarker
-        @FieldName("Legislative_branch")
+        @Expose
+        @SerializedName("Legislative_branch")
         private LegislativeBranch legislativeBranch;
-        @FieldMarker
-        @FieldName("National_anthem")
+        @Expose
+        @SerializedName("National_anthem")
         private NationalAnthem nationalAnthem;
-        @FieldMarker
-        @FieldName("National_holiday")
+        @Expose
+        @SerializedName("National_holiday")
         private String nationalHoliday;
-        @FieldMarker
-        @FieldName("National_symbols")
+        @Expose
+        @SerializedName("National_symbols")
         private String nationalSymbols;
-        @FieldMarker
-        @FieldName("Suffrage")
+        @Expose
+        @SerializedName("Suffrage")
         private String suffrage;
 
         /**
@@ -447,30 +447,30 @@ public class GovernmentResponse implements Serializable {
      * Only this one has embassy and mailingAddress, so neither class can stand in for the other.
      */
     public class DiplomaticRepresentationFromTheUS implements Serializable {
-        @FieldMarker
-        @FieldName("Chief_of_mission")
+        @Expose
+        @SerializedName("Chief_of_mission")
         private String chiefOfMission;
-        @FieldMarker
-        @FieldName("Consulates_general")
+        @Expose
+        @SerializedName("Consulates_general")
         private String consulatesGeneral;
-        @FieldMarker
-        @FieldName("Embassy")
+        @Expose
+        @SerializedName("Embassy")
         private String embassy;
         /**
          * FAX is kept as a String, so leading zeros and characters such as "+" survive. getFAX and
          * setFAX use the same spelling as the field.
          */
-        @FieldMarker
-        @FieldName("FAX")
+        @Expose
+        @SerializedName("FAX")
         private String fAX;
-        @FieldMarker
-        @FieldName("ID")
+        @Expose
+        @SerializedName("ID")
         private Integer iD;
-        @FieldMarker
-        @FieldName("Mailing_address")
+        @Expose
+        @SerializedName("Mailing_address")
         private String mailingAddress;
-        @FieldMarker
-        @FieldName("Telephone")
+        @Expose
+        @SerializedName("Telephone")
         private String telephone;
 
         public String getChiefOfMission() {
@@ -536,23 +536,23 @@ public class GovernmentResponse implements Serializable {
      * must still match the other diplomatic class where they overlap.
      */
     public class DiplomaticRepresentationInTheUS implements Serializable {
-        @FieldMarker
-        @FieldName("Chancery")
+        @Expose
+        @SerializedName("Chancery")
         private String chancery;
-        @FieldMarker
-        @FieldName("Chief_of_mission")
+        @Expose
+        @SerializedName("Chief_of_mission")
         private String chiefOfMission;
-        @FieldMarker
-        @FieldName("Consulates_general")
+        @Expose
+        @SerializedName("Consulates_general")
         private String consulatesGeneral;
-        @FieldMarker
-        @FieldName("FAX")
+        @Expose
+        @SerializedName("FAX")
         private String fAX;
-        @FieldMarker
-        @FieldName("ID")
+        @Expose
+        @SerializedName("ID")
         private Integer iD;
-        @FieldMarker
-        @FieldName("Telephone")
+        @Expose
+        @SerializedName("Telephone")
         private String telephone;
 
         public String getChancery() {
@@ -610,17 +610,17 @@ public class GovernmentResponse implements Serializable {
      * NationalAnthem.note.
      */
     public class JudicialBranch implements Serializable {
-        @FieldMarker
-        @FieldName("ID")
+        @Expose
+        @SerializedName("ID")
         private Integer iD;
-        @FieldMarker
-        @FieldName("Judge_selection_and_term_of_office")
+        @Expose
+        @SerializedName("Judge_selection_and_term_of_office")
         private String judgeSelectionAndTermOfOffice;
-        @FieldMarker
-        @FieldName("Note")
+        @Expose
+        @SerializedName("Note")
         private String note;
-        @FieldMarker
-        @FieldName("Subordinate_courts")
+        @Expose
+        @SerializedName("Subordinate_courts")
         private String subordinateCourts;
 
         public Integer getID() {
@@ -658,22 +658,22 @@ public class GovernmentResponse implements Serializable {
     }
 
     public class LegislativeBranch implements Serializable {
-        @FieldMarker
-        @FieldName("Description")
+        @Expose
+        @SerializedName("Description")
         private String description;
         /**
          * electionResults ("Election_Results") and elections ("Elections") are two distinct
          * fields. Their FieldName strings differ only by the "_Results" suffix, so keep both
          * exact.
          */
-        @FieldMarker
-        @FieldName("Election_Results")
+        @Expose
+        @SerializedName("Election_Results")
         private String electionResults;
-        @FieldMarker
-        @FieldName("Elections")
+        @Expose
+        @SerializedName("Elections")
         private String elections;
-        @FieldMarker
-        @FieldName("ID")
+        @Expose
+        @SerializedName("ID")
         private Integer iD;
 
         public String getDescription() {
@@ -714,17 +714,17 @@ public class GovernmentResponse implements Serializable {
      * lyricsMusic is a single String, and no part of it is split out here.
      */
     public class NationalAnthem implements Serializable {
-        @FieldMarker
-        @FieldName("ID")
+        @Expose
+        @SerializedName("ID")
         private Integer iD;
-        @FieldMarker
-        @FieldName("Lyrics_music")
+        @Expose
+        @SerializedName("Lyrics_music")
         private String lyricsMusic;
-        @FieldMarker
-        @FieldName("Name")
+        @Expose
+        @SerializedName("Name")
         private String name;
-        @FieldMarker
-        @FieldName("Note")
+        @Expose
+        @SerializedName("Note")
         private String note;
 
         public Integer getID() {

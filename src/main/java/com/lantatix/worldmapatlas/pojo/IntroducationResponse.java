@@ -1,7 +1,7 @@
 package com.lantatix.worldmapatlas.pojo;
 
-import c.FieldMarker;
-import c.FieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same envelope shape as GovernmentResponse, but neither this class nor its Data implements
@@ -9,17 +9,17 @@ import c.FieldName;
  * Strings, so compare them with equals.
  */
 public class IntroducationResponse {
-    @FieldMarker
-    @FieldName("Data")
+    @Expose
+    @SerializedName("Data")
     private Data data;
-    @FieldMarker
-    @FieldName("ReturnCode")
+    @Expose
+    @SerializedName("ReturnCode")
     private String returnCode;
-    @FieldMarker
-    @FieldName("ReturnMsg")
+    @Expose
+    @SerializedName("ReturnMsg")
     private String returnMsg;
-    @FieldMarker
-    @FieldName("ReturnValue")
+    @Expose
+    @SerializedName("ReturnValue")
     private String returnValue;
 
     public Data getData() {
@@ -59,20 +59,20 @@ public class IntroducationResponse {
      * null, and image holds whatever text was set, unchecked.
      */
     public class Data {
-        @FieldMarker
-        @FieldName("Capital")
+        @Expose
+        @SerializedName("Capital")
         private String capital;
-        @FieldMarker
-        @FieldName("Continent")
+        @Expose
+        @SerializedName("Continent")
         private String continent;
-        @FieldMarker
-        @FieldName("Image")
+        @Expose
+        @SerializedName("Image")
         private String image;
-        @FieldMarker
-        @FieldName("Introducation1")
+        @Expose
+        @SerializedName("Introducation1")
         private String introducation1;
-        @FieldMarker
-        @FieldName("Name")
+        @Expose
+        @SerializedName("Name")
         private String name;
 
         public String getCapital() {

@@ -1,24 +1,24 @@
 package com.lantatix.worldmapatlas.pojo;
 
-import c.FieldMarker;
-import c.FieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same envelope shape as the other responses and, like IntroducationResponse, not Serializable.
  * getData returns the stored Data itself, and it stays null until setData is called.
  */
 public class MilitaryAndSecurityResponse {
-    @FieldMarker
-    @FieldName("Data")
+    @Expose
+    @SerializedName("Data")
     private Data data;
-    @FieldMarker
-    @FieldName("ReturnCode")
+    @Expose
+    @SerializedName("ReturnCode")
     private String returnCode;
-    @FieldMarker
-    @FieldName("ReturnMsg")
+    @Expose
+    @SerializedName("ReturnMsg")
     private String returnMsg;
-    @FieldMarker
-    @FieldName("ReturnValue")
+    @Expose
+    @SerializedName("ReturnValue")
     private String returnValue;
 
     public Data getData() {
@@ -62,21 +62,21 @@ public class MilitaryAndSecurityResponse {
          * Boxed Integer, so an absent ID stays null, and unboxing it without a check throws
          * NullPointerException.
          */
-        @FieldMarker
-        @FieldName("ID")
+        @Expose
+        @SerializedName("ID")
         private Integer iD;
-        @FieldMarker
-        @FieldName("Military_branches")
+        @Expose
+        @SerializedName("Military_branches")
         private String militaryBranches;
         /**
          * Expenditures are kept as text, not a number. Any arithmetic needs parsing first, which
          * fails on non-numeric content.
          */
-        @FieldMarker
-        @FieldName("Military_expenditures")
+        @Expose
+        @SerializedName("Military_expenditures")
         private String militaryExpenditures;
-        @FieldMarker
-        @FieldName("Military_service_age_and_obligation")
+        @Expose
+        @SerializedName("Military_service_age_and_obligation")
         private String militaryServiceAgeAndObligation;
 
         public Integer getID() {

@@ -1,7 +1,7 @@
 package com.lantatix.worldmapatlas.pojo;
 
-import c.uy;
-import c.wy;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -14,22 +14,22 @@ public class PeopleAndSocietyResponse implements Serializable {
      * class from its members. Adding, removing or renaming a field or method changes that derived
      * id, and copies serialized before the change no longer read back.
      */
-    @wy("Data")
-    @uy
+    @SerializedName("Data")
+    @Expose
     private Data data;
     /**
      * ReturnCode, ReturnMsg and ReturnValue are kept as raw strings, and nothing in this class
      * checks or interprets them. Any test against a code has to compare text, and each value may
      * be null.
      */
-    @wy("ReturnCode")
-    @uy
+    @SerializedName("ReturnCode")
+    @Expose
     private String returnCode;
-    @wy("ReturnMsg")
-    @uy
+    @SerializedName("ReturnMsg")
+    @Expose
     private String returnMsg;
-    @wy("ReturnValue")
-    @uy
+    @SerializedName("ReturnValue")
+    @Expose
     private String returnValue;
 
     /**
@@ -79,20 +79,20 @@ public class PeopleAndSocietyResponse implements Serializable {
      * and everything it reaches.
      */
     public class AgeStructure implements Serializable {
-        @wy("Fifteen_to_twentyfour_year")
-        @uy
+        @SerializedName("Fifteen_to_twentyfour_year")
+        @Expose
         private String fifteenToTwentyfourYear;
-        @wy("Fiftyfive_to_sixtyfour_year")
-        @uy
+        @SerializedName("Fiftyfive_to_sixtyfour_year")
+        @Expose
         private String fiftyfiveToSixtyfourYear;
-        @wy("Sixtyfive_and_over_year")
-        @uy
+        @SerializedName("Sixtyfive_and_over_year")
+        @Expose
         private String sixtyfiveAndOverYear;
-        @wy("twentyfive_to_fiftyfour_year")
-        @uy
+        @SerializedName("twentyfive_to_fiftyfour_year")
+        @Expose
         private String twentyfiveToFiftyfourYear;
-        @wy("Zero_to_fourteen_year")
-        @uy
+        @SerializedName("Zero_to_fourteen_year")
+        @Expose
         private String zeroToFourteenYear;
 
         public String getFifteenToTwentyfourYear() {
@@ -141,11 +141,11 @@ public class PeopleAndSocietyResponse implements Serializable {
      * agree with each other or that either is numeric.
      */
     public class ChildLaborChildrenAges5to14 implements Serializable {
-        @wy("Percentage")
-        @uy
+        @SerializedName("Percentage")
+        @Expose
         private String percentage;
-        @wy("Total_number")
-        @uy
+        @SerializedName("Total_number")
+        @Expose
         private String totalNumber;
 
         public String getPercentage() {
@@ -170,17 +170,17 @@ public class PeopleAndSocietyResponse implements Serializable {
      * elderly values or checks that they add up, so each has to be set on its own.
      */
     public class DependencyRatios implements Serializable {
-        @wy("Elderly_dependency_ratio")
-        @uy
+        @SerializedName("Elderly_dependency_ratio")
+        @Expose
         private String elderlyDependencyRatio;
-        @wy("Potential_support_ratio")
-        @uy
+        @SerializedName("Potential_support_ratio")
+        @Expose
         private String potentialSupportRatio;
-        @wy("Total_dependency_ratio")
-        @uy
+        @SerializedName("Total_dependency_ratio")
+        @Expose
         private String totalDependencyRatio;
-        @wy("Youth_dependency_ratio")
-        @uy
+        @SerializedName("Youth_dependency_ratio")
+        @Expose
         private String youthDependencyRatio;
 
         public String getElderlyDependencyRatio() {
@@ -222,11 +222,11 @@ public class PeopleAndSocietyResponse implements Serializable {
      * over.
      */
     public class DrinkingWaterSource implements Serializable {
-        @wy("Improved")
-        @uy
+        @SerializedName("Improved")
+        @Expose
         private String improved;
-        @wy("Unimproved")
-        @uy
+        @SerializedName("Unimproved")
+        @Expose
         private String unimproved;
 
         public String getImproved() {
@@ -251,8 +251,8 @@ public class PeopleAndSocietyResponse implements Serializable {
      * itself is null in Data until setHIVAIDSAdultPrevalenceRate runs.
      */
     public class HIVAIDSAdultPrevalenceRate implements Serializable {
-        @wy("Text")
-        @uy
+        @SerializedName("Text")
+        @Expose
         private String text;
 
         public String getText() {
@@ -269,14 +269,14 @@ public class PeopleAndSocietyResponse implements Serializable {
      * written for one of them cannot take the others, since no common type exists.
      */
     public class InfantMortalityRate implements Serializable {
-        @wy("Female")
-        @uy
+        @SerializedName("Female")
+        @Expose
         private String female;
-        @wy("Male")
-        @uy
+        @SerializedName("Male")
+        @Expose
         private String male;
-        @wy("Total")
-        @uy
+        @SerializedName("Total")
+        @Expose
         private String total;
 
         public String getFemale() {
@@ -309,11 +309,11 @@ public class PeopleAndSocietyResponse implements Serializable {
      * independent strings, and either may be null while the other is set.
      */
     public class Languages implements Serializable {
-        @wy("Note")
-        @uy
+        @SerializedName("Note")
+        @Expose
         private String note;
-        @wy("Text")
-        @uy
+        @SerializedName("Text")
+        @Expose
         private String text;
 
         public String getNote() {
@@ -339,14 +339,14 @@ public class PeopleAndSocietyResponse implements Serializable {
      * classes changes the accessor name.
      */
     public class LifeExpectancyAtBirth implements Serializable {
-        @wy("Female")
-        @uy
+        @SerializedName("Female")
+        @Expose
         private String female;
-        @wy("Male")
-        @uy
+        @SerializedName("Male")
+        @Expose
         private String male;
-        @wy("Total_population")
-        @uy
+        @SerializedName("Total_population")
+        @Expose
         private String totalPopulation;
 
         public String getFemale() {
@@ -379,17 +379,17 @@ public class PeopleAndSocietyResponse implements Serializable {
      * null, and nothing links the figures to the definition.
      */
     public class Literacies implements Serializable {
-        @wy("Definition")
-        @uy
+        @SerializedName("Definition")
+        @Expose
         private String definition;
-        @wy("Female")
-        @uy
+        @SerializedName("Female")
+        @Expose
         private String female;
-        @wy("Male")
-        @uy
+        @SerializedName("Male")
+        @Expose
         private String male;
-        @wy("Total_population")
-        @uy
+        @SerializedName("Total_population")
+        @Expose
         private String totalPopulation;
 
         public String getDefinition() {
@@ -430,20 +430,20 @@ public class PeopleAndSocietyResponse implements Serializable {
      * into separate diseases is up to whoever reads the string.
      */
     public class MajorInfectiousDiseases implements Serializable {
-        @wy("Animal_contact_disease")
-        @uy
+        @SerializedName("Animal_contact_disease")
+        @Expose
         private String animalContactDisease;
-        @wy("Degree_of_risk")
-        @uy
+        @SerializedName("Degree_of_risk")
+        @Expose
         private String degreeOfRisk;
-        @wy("Food_or_waterborne_diseases")
-        @uy
+        @SerializedName("Food_or_waterborne_diseases")
+        @Expose
         private String foodOrWaterborneDiseases;
-        @wy("Vectorborne_diseases")
-        @uy
+        @SerializedName("Vectorborne_diseases")
+        @Expose
         private String vectorborneDiseases;
-        @wy("Water_contact_disease")
-        @uy
+        @SerializedName("Water_contact_disease")
+        @Expose
         private String waterContactDisease;
 
         public String getAnimalContactDisease() {
@@ -488,14 +488,14 @@ public class PeopleAndSocietyResponse implements Serializable {
     }
 
     public class MedianAge implements Serializable {
-        @wy("Female")
-        @uy
+        @SerializedName("Female")
+        @Expose
         private String female;
-        @wy("Male")
-        @uy
+        @SerializedName("Male")
+        @Expose
         private String male;
-        @wy("Total")
-        @uy
+        @SerializedName("Total")
+        @Expose
         private String total;
 
         public String getFemale() {
@@ -524,11 +524,11 @@ public class PeopleAndSocietyResponse implements Serializable {
     }
 
     public class MothersMeanAgeAtFirstBirth implements Serializable {
-        @wy("Note")
-        @uy
+        @SerializedName("Note")
+        @Expose
         private String note;
-        @wy("Text")
-        @uy
+        @SerializedName("Text")
+        @Expose
         private String text;
 
         public String getNote() {
@@ -553,11 +553,11 @@ public class PeopleAndSocietyResponse implements Serializable {
      * null.
      */
     public class Nationalities implements Serializable {
-        @wy("Adjective")
-        @uy
+        @SerializedName("Adjective")
+        @Expose
         private String adjective;
-        @wy("Noun")
-        @uy
+        @SerializedName("Noun")
+        @Expose
         private String noun;
 
         public String getAdjective() {
@@ -578,11 +578,11 @@ public class PeopleAndSocietyResponse implements Serializable {
     }
 
     public class SanitationFacilityAccess implements Serializable {
-        @wy("Improved")
-        @uy
+        @SerializedName("Improved")
+        @Expose
         private String improved;
-        @wy("Unimproved")
-        @uy
+        @SerializedName("Unimproved")
+        @Expose
         private String unimproved;
 
         public String getImproved() {
@@ -603,14 +603,14 @@ public class PeopleAndSocietyResponse implements Serializable {
     }
 
     public class SchoolLifeExpectancy implements Serializable {
-        @wy("Female")
-        @uy
+        @SerializedName("Female")
+        @Expose
         private String female;
-        @wy("Male")
-        @uy
+        @SerializedName("Male")
+        @Expose
         private String male;
-        @wy("Total")
-        @uy
+        @SerializedName("Total")
+        @Expose
         private String total;
 
         public String getFemale() {
@@ -644,31 +644,31 @@ public class PeopleAndSocietyResponse implements Serializable {
      * annotation has to be made in both.
      */
     public class SexRatio implements Serializable {
-        @wy("At_birth")
-        @uy
+        @SerializedName("At_birth")
+        @Expose
         private String atBirth;
-        @wy("Fifteen_to_twentyfour_year")
-        @uy
+        @SerializedName("Fifteen_to_twentyfour_year")
+        @Expose
         private String fifteenToTwentyfourYear;
-        @wy("Fiftyfive_to_sixtyfour_year")
-        @uy
+        @SerializedName("Fiftyfive_to_sixtyfour_year")
+        @Expose
         private String fiftyfiveToSixtyfourYear;
-        @wy("Sixtyfive_and_over_year")
-        @uy
+        @SerializedName("Sixtyfive_and_over_year")
+        @Expose
         private String sixtyfiveAndOverYear;
         /**
          * This string is spelled Total_Population with a capital P, while LifeExpectancyAtBirth
          * and Literacies use Total_population. The difference is in the annotation value only; the
          * getters are all named getTotalPopulation.
          */
-        @wy("Total_Population")
-        @uy
+        @SerializedName("Total_Population")
+        @Expose
         private String totalPopulation;
-        @wy("twentyfive_to_fiftyfour_year")
-        @uy
+        @SerializedName("twentyfive_to_fiftyfour_year")
+        @Expose
         private String twentyfiveToFiftyfourYear;
-        @wy("Zero_to_fourteen_year")
-        @uy
+        @SerializedName("Zero_to_fourteen_year")
+        @Expose
         private String zeroToFourteenYear;
 
         public String getAtBirth() {
@@ -733,11 +733,11 @@ public class PeopleAndSocietyResponse implements Serializable {
      * population share.
      */
     public class Urbanizations implements Serializable {
-        @wy("Rate_of_urbanization")
-        @uy
+        @SerializedName("Rate_of_urbanization")
+        @Expose
         private String rateOfUrbanization;
-        @wy("Urban_population")
-        @uy
+        @SerializedName("Urban_population")
+        @Expose
         private String urbanPopulation;
 
         public String getRateOfUrbanization() {
@@ -763,40 +763,40 @@ public class PeopleAndSocietyResponse implements Serializable {
      * value such as getAgeStructure().getZeroToFourteenYear().
      */
     public class Data implements Serializable {
-        @wy("Age_structure")
-        @uy
+        @SerializedName("Age_structure")
+        @Expose
         private AgeStructure ageStructure;
         /**
          * Rates, counts, percentages and densities in this class are all Strings, and nothing here
          * parses them. Arithmetic on them needs an explicit conversion, which fails on null or on
          * text that is not a plain number.
          */
-        @wy("Birth_rate")
-        @uy
+        @SerializedName("Birth_rate")
+        @Expose
         private String birthRate;
-        @wy("Child_labor_children_ages_5to14")
-        @uy
+        @SerializedName("Child_labor_children_ages_5to14")
+        @Expose
         private ChildLaborChildrenAges5to14 childLaborChildrenAges5to14;
-        @wy("Children_under_the_ageof_5_years_underweight")
-        @uy
+        @SerializedName("Children_under_the_ageof_5_years_underweight")
+        @Expose
         private String childrenUnderTheAgeof5YearsUnderweight;
-        @wy("Contraceptive_prevalence_rate")
-        @uy
+        @SerializedName("Contraceptive_prevalence_rate")
+        @Expose
         private String contraceptivePrevalenceRate;
-        @wy("Death_rate")
-        @uy
+        @SerializedName("Death_rate")
+        @Expose
         private String deathRate;
-        @wy("Dependency_ratios")
-        @uy
+        @SerializedName("Dependency_ratios")
+        @Expose
         private DependencyRatios dependencyRatios;
-        @wy("Drinking_water_source")
-        @uy
+        @SerializedName("Drinking_water_source")
+        @Expose
         private DrinkingWaterSource drinkingWaterSource;
-        @wy("Education_expenditures")
-        @uy
+        @SerializedName("Education_expenditures")
+        @Expose
         private String educationExpenditures;
-        @wy("Ethnic_groups")
-        @uy
+        @SerializedName("Ethnic_groups")
+        @Expose
         private String ethnicGroups;
         /**
          * The field begins with a lowercase h, while its getter and setter use HIVAIDS. java.beans
@@ -805,83 +805,83 @@ public class PeopleAndSocietyResponse implements Serializable {
          * entry is also a wrapper with one Text value, whereas the two HIVAIDS entries below are
          * plain strings.
          */
-        @wy("HIV_AIDS_adult_prevalence_rate")
-        @uy
+        @SerializedName("HIV_AIDS_adult_prevalence_rate")
+        @Expose
         private HIVAIDSAdultPrevalenceRate hIVAIDSAdultPrevalenceRate;
-        @wy("HIVAIDS_deaths")
-        @uy
+        @SerializedName("HIVAIDS_deaths")
+        @Expose
         private String hIVAIDSDeaths;
-        @wy("HIVAIDS_people_livingwith_HIVAIDS")
-        @uy
+        @SerializedName("HIVAIDS_people_livingwith_HIVAIDS")
+        @Expose
         private String hIVAIDSPeopleLivingwithHIVAIDS;
-        @wy("Health_expenditures")
-        @uy
+        @SerializedName("Health_expenditures")
+        @Expose
         private String healthExpenditures;
-        @wy("Hospital_bed_density")
-        @uy
+        @SerializedName("Hospital_bed_density")
+        @Expose
         private String hospitalBedDensity;
-        @wy("Infant_mortality_rate")
-        @uy
+        @SerializedName("Infant_mortality_rate")
+        @Expose
         private InfantMortalityRate infantMortalityRate;
-        @wy("Languages")
-        @uy
+        @SerializedName("Languages")
+        @Expose
         private Languages languages;
-        @wy("Life_expectancy_at_birth")
-        @uy
+        @SerializedName("Life_expectancy_at_birth")
+        @Expose
         private LifeExpectancyAtBirth lifeExpectancyAtBirth;
-        @wy("Literacies")
-        @uy
+        @SerializedName("Literacies")
+        @Expose
         private Literacies literacies;
-        @wy("Major_infectious_diseases")
-        @uy
+        @SerializedName("Major_infectious_diseases")
+        @Expose
         private MajorInfectiousDiseases majorInfectiousDiseases;
-        @wy("Majorurbanareas_population")
-        @uy
+        @SerializedName("Majorurbanareas_population")
+        @Expose
         private String majorurbanareasPopulation;
-        @wy("Maternal_mortality_rate")
-        @uy
+        @SerializedName("Maternal_mortality_rate")
+        @Expose
         private String maternalMortalityRate;
-        @wy("Median_age")
-        @uy
+        @SerializedName("Median_age")
+        @Expose
         private MedianAge medianAge;
-        @wy("Mothers_mean_age_at_first_birth")
-        @uy
+        @SerializedName("Mothers_mean_age_at_first_birth")
+        @Expose
         private MothersMeanAgeAtFirstBirth mothersMeanAgeAtFirstBirth;
-        @wy("Nationalities")
-        @uy
+        @SerializedName("Nationalities")
+        @Expose
         private Nationalities nationalities;
-        @wy("Net_migration_rate")
-        @uy
+        @SerializedName("Net_migration_rate")
+        @Expose
         private String netMigrationRate;
-        @wy("Obesity_adult_prevalence_rate")
-        @uy
+        @SerializedName("Obesity_adult_prevalence_rate")
+        @Expose
         private String obesityAdultPrevalenceRate;
-        @wy("Physicians_density")
-        @uy
+        @SerializedName("Physicians_density")
+        @Expose
         private String physiciansDensity;
-        @wy("Population")
-        @uy
+        @SerializedName("Population")
+        @Expose
         private String population;
-        @wy("Population_growth_rate")
-        @uy
+        @SerializedName("Population_growth_rate")
+        @Expose
         private String populationGrowthRate;
-        @wy("Religions")
-        @uy
+        @SerializedName("Religions")
+        @Expose
         private String religions;
-        @wy("Sanitation_facility_access")
-        @uy
+        @SerializedName("Sanitation_facility_access")
+        @Expose
         private SanitationFacilityAccess sanitationFacilityAccess;
-        @wy("School_life_expectancy")
-        @uy
+        @SerializedName("School_life_expectancy")
+        @Expose
         private SchoolLifeExpectancy schoolLifeExpectancy;
-        @wy("Sex_ratio")
-        @uy
+        @SerializedName("Sex_ratio")
+        @Expose
         private SexRatio sexRatio;
-        @wy("Total_fertility_rate")
-        @uy
+        @SerializedName("Total_fertility_rate")
+        @Expose
         private String totalFertilityRate;
-        @wy("Urbanizations")
-        @uy
+        @SerializedName("Urbanizations")
+        @Expose
         private Urbanizations urbanizations;
 
         public AgeStructure getAgeStructure() {

@@ -1,7 +1,7 @@
 package com.lantatix.worldmapatlas.pojo;
 
-import c.Expose;
-import c.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level response holding status strings plus one Data block. No field has an initializer, so

@@ -1,0 +1,73 @@
+package com.lantatix.worldmapatlas.fragment;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import common.BaseFragment;
+import common.JsonAssetLoader;
+import common.SkeletonScreen;
+
+import com.lantatix.worldmapatlas.R;
+import com.lantatix.worldmapatlas.adapter.PeakAdapter;
+import com.lantatix.worldmapatlas.pojo.RiversPeakWonderResponse;
+
+/**
+ * Lists peaks from a bundled JSON asset. Tapping one opens the street-view activity with that
+ * item.
+ */
+public class PeakFragment extends BaseFragment {
+
+    @BindView(R.id.rvPeak)
+    RecyclerView rvPeak;
+    Unbinder unbinder;
+    PeakAdapter adapter;
+    SkeletonScreen skeleton;
+
+    private void setupRecyclerView() {
+        rvPeak.setLayoutManager(new LinearLayoutManager(getActivity()));
+        adapter = new PeakAdapter(getActivity());
+        rvPeak.setAdapter(adapter);
+        adapter.setClickListener(data -> RiversFragment.openStreetView(this, data));
+        skeleton = RiversFragment.showSkeleton(rvPeak, adapter);
+    }
+
+    public void loadPeaks() {
+        setupRecyclerView();
+        try {
+            RiversPeakWonderResponse response = JsonAssetLoader.load(getContext(), "data/peak.json", RiversPeakWonderResponse.class);
+            if (response.getReturnCode().equals("1")) {
+                adapter.setItems(response.getData());
+            } else {
+                Toast.makeText(getActivity(), response.getReturnMsg(), Toast.LENGTH_SHORT).show();
+            }
+            new Handler().postDelayed(() -> skeleton.hide(), 1000);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v = inflater.inflate(R.layout.fragment_peak, container, false);
+        unbinder = ButterKnife.bind(this, v);
+        loadPeaks();
+        return v;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+}
