@@ -1,11 +1,9 @@
 package com.lantatix.worldmapatlas.fragment;
 
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,12 +13,10 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import common.BaseFragment;
-import common.JsonAssetLoader;
 import common.SkeletonScreen;
 
 import com.lantatix.worldmapatlas.R;
 import com.lantatix.worldmapatlas.adapter.PeakAdapter;
-import com.lantatix.worldmapatlas.pojo.RiversPeakWonderResponse;
 
 /**
  * Lists peaks from a bundled JSON asset. Tapping one opens the street-view activity with that
@@ -44,17 +40,7 @@ public class PeakFragment extends BaseFragment {
 
     public void loadPeaks() {
         setupRecyclerView();
-        try {
-            RiversPeakWonderResponse response = JsonAssetLoader.load(getContext(), "data/peak.json", RiversPeakWonderResponse.class);
-            if (response.getReturnCode().equals("1")) {
-                adapter.setItems(response.getData());
-            } else {
-                Toast.makeText(getActivity(), response.getReturnMsg(), Toast.LENGTH_SHORT).show();
-            }
-            new Handler().postDelayed(() -> skeleton.hide(), 1000);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        adapter.setItems(RiversFragment.loadItems(this, "data/peak.json", skeleton));
     }
 
     @Override

@@ -27,6 +27,9 @@ import com.lantatix.worldmapatlas.activity.WorldMapAtlasStreetViewActivity;
 import com.lantatix.worldmapatlas.adapter.RiversAdapter;
 import com.lantatix.worldmapatlas.pojo.RiversPeakWonderResponse;
 
+import java.util.Collections;
+import java.util.List;
+
 /**
  * Lists rivers from a bundled JSON asset. Tapping one opens the street-view activity with that
  * item.
@@ -73,17 +76,25 @@ public class RiversFragment extends BaseFragment {
 
     public void loadRivers() {
         setupRecyclerView();
+        adapter.setItems(loadItems(this, "data/rivers.json", skeleton));
+    }
+
+    /**
+     * The items of a bundled list; a return code other than "1" shows its message instead. The
+     * skeleton is hidden a second later either way.
+     */
+    static List<RiversPeakWonderResponse.Datum> loadItems(Fragment fragment, String asset, SkeletonScreen skeleton) {
         try {
-            RiversPeakWonderResponse response = JsonAssetLoader.load(getContext(), "data/rivers.json", RiversPeakWonderResponse.class);
-            if (response.getReturnCode().equals("1")) {
-                adapter.setItems(response.getData());
-            } else {
-                Toast.makeText(getActivity(), response.getReturnMsg(), Toast.LENGTH_SHORT).show();
-            }
+            RiversPeakWonderResponse response = JsonAssetLoader.load(fragment.getContext(), asset, RiversPeakWonderResponse.class);
             new Handler().postDelayed(() -> skeleton.hide(), 1000);
+            if (response.getReturnCode().equals("1")) {
+                return response.getData();
+            }
+            Toast.makeText(fragment.getActivity(), response.getReturnMsg(), Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             e.printStackTrace();
         }
+        return Collections.emptyList();
     }
 
     @Override
