@@ -9,10 +9,6 @@ import android.widget.TextView;
 
 public class SegmentedButton extends TextView {
 
-    public SegmentedButton(Context context) {
-        this(context, null);
-    }
-
     public SegmentedButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         setClickable(true);

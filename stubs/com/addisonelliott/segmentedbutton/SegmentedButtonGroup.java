@@ -18,10 +18,6 @@ public class SegmentedButtonGroup extends LinearLayout {
     private OnPositionChangedListener listener;
     private int position;
 
-    public SegmentedButtonGroup(Context context) {
-        this(context, null);
-    }
-
     public SegmentedButtonGroup(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
@@ -54,16 +50,8 @@ public class SegmentedButtonGroup extends LinearLayout {
         }
     }
 
-    public int getPosition() {
-        return position;
-    }
-
     private void onButtonTapped(View button) {
-        int index = buttons().indexOf(button);
-        if (index < 0) {
-            return;
-        }
-        position = index;
+        position = buttons().indexOf(button);
         markSelected();
         notifyListener();
     }

@@ -24,18 +24,10 @@ public class ConsentForm {
     }
 
     public void load() {
-        if (listener != null) {
-            listener.onConsentFormLoaded();
-        }
+        listener.onConsentFormLoaded();
     }
 
     public void show() {
-        if (!personalizedOption && !nonPersonalizedOption) {
-            if (listener != null) {
-                listener.onConsentFormError("no option");
-            }
-            return;
-        }
         AlertDialog.Builder dialog = new AlertDialog.Builder(context)
                 .setTitle("Ads and your data")
                 .setMessage("This app shows ads. Choose how they are chosen for you.\nPrivacy policy: " + privacyUrl)
@@ -57,16 +49,12 @@ public class ConsentForm {
             });
         }
         dialog.show();
-        if (listener != null) {
-            listener.onConsentFormOpened();
-        }
+        listener.onConsentFormOpened();
     }
 
     private void choose(ConsentStatus status) {
         ConsentInformation.getInstance(context).setConsentStatus(status);
-        if (listener != null) {
-            listener.onConsentFormClosed(status, false);
-        }
+        listener.onConsentFormClosed(status, false);
     }
 
     public static class Builder {

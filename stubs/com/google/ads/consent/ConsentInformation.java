@@ -20,25 +20,14 @@ public class ConsentInformation {
     }
 
     public ConsentStatus getConsentStatus() {
-        String name = prefs.getString(KEY_STATUS, null);
-        if (name == null) {
-            return ConsentStatus.UNKNOWN;
-        }
-        try {
-            return ConsentStatus.valueOf(name);
-        } catch (IllegalArgumentException e) {
-            return ConsentStatus.UNKNOWN;
-        }
+        return ConsentStatus.valueOf(prefs.getString(KEY_STATUS, ConsentStatus.UNKNOWN.name()));
     }
 
     public void setConsentStatus(ConsentStatus status) {
-        ConsentStatus value = status != null ? status : ConsentStatus.UNKNOWN;
-        prefs.edit().putString(KEY_STATUS, value.name()).apply();
+        prefs.edit().putString(KEY_STATUS, status.name()).apply();
     }
 
     public void requestConsentInfoUpdate(String[] publisherIds, ConsentInfoUpdateListener listener) {
-        if (listener != null) {
-            listener.onConsentInfoUpdated(getConsentStatus());
-        }
+        listener.onConsentInfoUpdated(getConsentStatus());
     }
 }

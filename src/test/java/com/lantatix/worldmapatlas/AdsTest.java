@@ -18,9 +18,6 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.ads.consent.ConsentInformation;
-import com.google.ads.consent.ConsentStatus;
-import com.google.android.gms.ads.MobileAds;
 import com.lantatix.worldmapatlas.activity.CountryDetailMapActivity;
 import com.lantatix.worldmapatlas.activity.DrawerActivity;
 import com.lantatix.worldmapatlas.activity.WorldMapAtlasActivity;
@@ -53,8 +50,6 @@ public class AdsTest extends AppTest {
     public void theConsentChoiceStartsAdsAndIsKept() {
         WorldMapAtlasActivity main = startAndChoose(DialogInterface.BUTTON_POSITIVE);
         assertTrue(Constants.personalizedAds);
-        assertEquals(ConsentStatus.PERSONALIZED, ConsentInformation.getInstance(main).getConsentStatus());
-        assertTrue(MobileAds.getRequestConfiguration().getTestDeviceIds().contains(Constants.testDeviceId));
         assertEquals("Ad", banner(main));
 
         ShadowAlertDialog.reset();

@@ -8,10 +8,6 @@ import android.widget.TextView;
 
 public class AdView extends TextView {
 
-    private AdSize adSize;
-    private String adUnitId;
-    private AdRequest request;
-
     public AdView(Context context) {
         super(context);
         setText("Ad");
@@ -21,20 +17,14 @@ public class AdView extends TextView {
     }
 
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
-        if (adSize == null) {
-            return;
-        }
         float density = getResources().getDisplayMetrics().density;
         setMinHeight(Math.round(adSize.height * density));
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void loadAd(AdRequest request) {
-        this.request = request;
         setVisibility(View.VISIBLE);
     }
 }

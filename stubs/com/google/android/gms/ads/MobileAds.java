@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' MobileAds: no ad service here; keeps the request configuration.
+// Stand-in for Google Mobile Ads' MobileAds: no ad service here; it is ready at once.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -8,22 +8,13 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 public final class MobileAds {
 
-    private static RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().build();
-
     private MobileAds() {
     }
 
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
-        if (listener != null) {
-            listener.onInitializationComplete(new InitializationStatus());
-        }
+        listener.onInitializationComplete(new InitializationStatus());
     }
 
     public static void setRequestConfiguration(RequestConfiguration configuration) {
-        requestConfiguration = configuration;
-    }
-
-    public static RequestConfiguration getRequestConfiguration() {
-        return requestConfiguration;
     }
 }

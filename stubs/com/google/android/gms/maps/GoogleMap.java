@@ -14,10 +14,8 @@ import java.util.Locale;
 
 public class GoogleMap {
 
-    public static final int MAP_TYPE_NONE = 0;
     public static final int MAP_TYPE_NORMAL = 1;
     public static final int MAP_TYPE_SATELLITE = 2;
-    public static final int MAP_TYPE_TERRAIN = 3;
     public static final int MAP_TYPE_HYBRID = 4;
 
     private static final float MIN_ZOOM = 2f;
@@ -43,10 +41,6 @@ public class GoogleMap {
         refresh();
     }
 
-    public int getMapType() {
-        return mapType;
-    }
-
     public void clear() {
         markers.clear();
         refresh();
@@ -60,16 +54,11 @@ public class GoogleMap {
     }
 
     public void animateCamera(CameraUpdate update) {
-        moveCamera(update);
-    }
-
-    public void moveCamera(CameraUpdate update) {
         CameraPosition to = update.position;
         if (to == null) {
             to = new CameraPosition(camera.target, camera.zoom + update.zoomStep, camera.tilt, camera.bearing);
         }
-        LatLng target = to.target != null ? to.target : camera.target;
-        camera = new CameraPosition(target, clamp(to.zoom), to.tilt, to.bearing);
+        camera = new CameraPosition(to.target, clamp(to.zoom), to.tilt, to.bearing);
         refresh();
     }
 
@@ -100,22 +89,15 @@ public class GoogleMap {
     }
 
     private String describe() {
-        StringBuilder text = new StringBuilder();
-        if (mapType >= 0 && mapType < TYPE_NAMES.length) {
-            text.append(TYPE_NAMES[mapType]).append(" map");
-        } else {
-            text.append("Map type ").append(mapType);
-        }
+        StringBuilder text = new StringBuilder(TYPE_NAMES[mapType]).append(" map");
         for (Marker marker : markers) {
             String title = marker.getTitle();
             if (title == null || title.isEmpty()) {
                 title = "Pin";
             }
-            text.append('\n').append(title);
             LatLng position = marker.getPosition();
-            if (position != null) {
-                text.append(String.format(Locale.US, " (%.2f, %.2f)", position.latitude, position.longitude));
-            }
+            text.append('\n').append(title)
+                    .append(String.format(Locale.US, " (%.2f, %.2f)", position.latitude, position.longitude));
         }
         text.append("\nzoom ").append(camera.zoom);
         return text.toString();

@@ -1,11 +1,8 @@
-// Stand-in for Google Maps' BitmapDescriptor: holds a drawable resource id.
+// Stand-in for Google Maps' BitmapDescriptor: a marker icon; the stand-in map draws no icons.
 package com.google.android.gms.maps.model;
 
 public final class BitmapDescriptor {
 
-    final int resourceId;
-
-    BitmapDescriptor(int resourceId) {
-        this.resourceId = resourceId;
+    BitmapDescriptor() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google Maps' BitmapDescriptorFactory: wraps a drawable resource id.
+// Stand-in for Google Maps' BitmapDescriptorFactory: makes marker icons.
 package com.google.android.gms.maps.model;
 
 public final class BitmapDescriptorFactory {
@@ -7,6 +7,6 @@ public final class BitmapDescriptorFactory {
     }
 
     public static BitmapDescriptor fromResource(int resourceId) {
-        return new BitmapDescriptor(resourceId);
+        return new BitmapDescriptor();
     }
 }

@@ -1,11 +1,10 @@
-// Stand-in for Google Maps' MarkerOptions: keeps a marker's position, title and icon.
+// Stand-in for Google Maps' MarkerOptions: keeps a marker's position and title.
 package com.google.android.gms.maps.model;
 
 public final class MarkerOptions {
 
     private LatLng position;
     private String title;
-    private BitmapDescriptor icon;
 
     public MarkerOptions position(LatLng position) {
         this.position = position;
@@ -18,7 +17,6 @@ public final class MarkerOptions {
     }
 
     public MarkerOptions icon(BitmapDescriptor icon) {
-        this.icon = icon;
         return this;
     }
 
