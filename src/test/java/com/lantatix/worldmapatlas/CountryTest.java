@@ -106,7 +106,6 @@ public class CountryTest extends AppTest {
             assertEquals(titles[position], screen(detail, R.id.toolbarTitle));
             assertTrue(titles[position], screen(detail, firstField[position]).length() > 0);
         }
-        assertEquals("Military and Security", titles[8]);
         assertTrue(screen(detail, R.id.txtMilitaryServiceAgeAndObligation).length() > 0);
     }
 

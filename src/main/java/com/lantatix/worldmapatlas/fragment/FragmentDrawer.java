@@ -100,7 +100,7 @@ public class FragmentDrawer extends BaseFragment {
         };
 
         this.drawerLayout.setDrawerListener(drawerToggle);
-        // Posted so that drawerToggle.i() runs on a later pass of the main thread, after setUp()
+        // Posted so that drawerToggle.syncState() runs on a later pass of the main thread, after setUp()
         // has returned.
         this.drawerLayout.post(new Runnable() {
             @Override

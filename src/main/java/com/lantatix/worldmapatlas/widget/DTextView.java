@@ -10,10 +10,6 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class DTextView extends AppCompatTextView {
 
-    public DTextView(Context context) {
-        super(context);
-    }
-
     public DTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
