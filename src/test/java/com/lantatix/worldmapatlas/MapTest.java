@@ -24,6 +24,7 @@ import com.lantatix.worldmapatlas.activity.WorldMapAtlasStreetViewActivity;
 import com.lantatix.worldmapatlas.widget.DTextView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 public class MapTest extends AppTest {
@@ -88,6 +89,16 @@ public class MapTest extends AppTest {
         assertTrue(screen(map, R.id.googleMap).startsWith("Normal map"));
         tapMapType(map, 1);
         assertTrue(screen(map, R.id.googleMap).startsWith("Satellite map"));
+    }
+
+    @Test
+    public void tapsBeforeTheCountryMapArrivesWaitForIt() {
+        Intent intent = new Intent().putExtra("country", "France").putExtra("lat", "46.23").putExtra("lng", "2.21");
+        CountryDetailMapActivity map = Robolectric.buildActivity(CountryDetailMapActivity.class, intent).create().get();
+        tapMapType(map, 0);
+        map.findViewById(R.id.img_zoom_in).performClick();
+        show(map);
+        assertEquals("Hybrid map\nFrance (46.23, 2.21)\nzoom 2.0", screen(map, R.id.googleMap));
     }
 
     @Test

@@ -53,13 +53,17 @@ public class CountryDetailMapActivity extends BaseActivity implements OnMapReady
         ButterKnife.bind(this);
         setUpMap();
         loadBanner(bannerContainer);
-        // Positions 0, 1 and 2 select normal, satellite and hybrid; any other position leaves the
-        // map type unchanged. Every change counts a click and calls AdHelper.showAd.
+        // Positions 0, 1 and 2 select normal, satellite and hybrid; any other position, or a tap
+        // before onMapReady, leaves the map type unchanged. Every change counts a click and calls
+        // AdHelper.showAd.
         segmentedButtonGroup.setOnPositionChangedListener(new SegmentedButtonGroup.OnPositionChangedListener() {
             @Override
             public void onPositionChanged(int position) {
                 countClick();
                 AdHelper.showAd(CountryDetailMapActivity.this);
+                if (map == null) {
+                    return;
+                }
                 if (position == 0) {
                     map.setMapType(GoogleMap.MAP_TYPE_NORMAL);
                 } else if (position == 1) {
@@ -115,7 +119,10 @@ public class CountryDetailMapActivity extends BaseActivity implements OnMapReady
     @OnClick({R.id.img_zoom_in, R.id.img_zoom_out})
     public void onViewClicked(View view) {
         // At the zoom limit a toast is shown instead of a camera update, and only that branch
-        // counts a click.
+        // counts a click. Before onMapReady a tap does nothing.
+        if (map == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.img_zoom_in:
                 if (map.getCameraPosition().zoom == map.getMaxZoomLevel()) {
