@@ -12,8 +12,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -73,6 +76,15 @@ public class MapTest extends AppTest {
         assertTrue(screen(map, R.id.map).startsWith("Satellite map"));
         tapMapType(map, 0);
         assertTrue(screen(map, R.id.map).startsWith("Normal map"));
+
+        // The page's view is rebuilt, as after a return from the back stack: it asks for its map again.
+        FragmentManager pages = map.getSupportFragmentManager();
+        Fragment page = pages.findFragmentByTag("android:switcher:" + R.id.viewpager + ":0");
+        pages.beginTransaction().detach(page).commitNow();
+        pages.beginTransaction().attach(page).commitNow();
+        show(map);
+        assertEquals(View.VISIBLE, map.findViewById(R.id.img_zoom_in).getVisibility());
+        assertEquals("Hybrid map\nPin (30.05, 31.23)\nzoom 10.0", screen(map, R.id.map));
     }
 
     @Test

@@ -31,7 +31,8 @@ public class SupportMapFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        map().setPlaceholder(null);
+        // The map goes with its view; a new view gets a new map.
+        map = null;
         super.onDestroyView();
     }
 

@@ -37,8 +37,7 @@ public class WorldMapFragment extends Fragment implements OnMapReadyCallback{
     ImageView zoomInButton;
     ImageView zoomOutButton;
     /**
-     * Static, so the last inflated view outlives this fragment instance and is shared with later
-     * ones.
+     * The view inflated last; onDestroyView clears it, so it does not outlive the fragment's view.
      */
     public static View cachedView;
     /**
@@ -201,8 +200,11 @@ public class WorldMapFragment extends Fragment implements OnMapReadyCallback{
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // After unbinding, the bound fields are null. cachedView itself is kept.
+        // After unbinding, the bound fields are null. The map goes with the view, so the next
+        // onCreateView requests the new child map's one.
         unbinder.unbind();
+        map = null;
+        cachedView = null;
     }
 
     @Override
