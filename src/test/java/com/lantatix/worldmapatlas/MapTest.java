@@ -85,6 +85,11 @@ public class MapTest extends AppTest {
         show(map);
         assertEquals(View.VISIBLE, map.findViewById(R.id.img_zoom_in).getVisibility());
         assertEquals("Hybrid map\nPin (30.05, 31.23)\nzoom 10.0", screen(map, R.id.map));
+
+        tap(map, R.id.lvStreetView);
+        assertEquals(1, ((ViewPager) map.findViewById(R.id.viewpager)).getCurrentItem());
+        assertEquals(Color.WHITE, ((DTextView) map.findViewById(R.id.txtStreetView)).getCurrentTextColor());
+        assertTrue(map.findViewById(R.id.txtPlash).isShown());
     }
 
     @Test

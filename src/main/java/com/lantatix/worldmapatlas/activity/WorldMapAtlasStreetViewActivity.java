@@ -22,6 +22,7 @@ import common.BaseActivity;
 import common.ContextUtils;
 
 import com.lantatix.worldmapatlas.R;
+import com.lantatix.worldmapatlas.fragment.WorldMapAtlasStreetViewFragment;
 import com.lantatix.worldmapatlas.fragment.WorldMapFragment;
 import com.lantatix.worldmapatlas.pojo.RiversPeakWonderResponse;
 import com.lantatix.worldmapatlas.widget.DTextView;
@@ -98,14 +99,14 @@ public class WorldMapAtlasStreetViewActivity extends BaseActivity {
     }
 
     /**
-     * Only the map fragment is added, so the adapter holds one page. ViewPager clamps a request
-     * for page 1 down to page 0.
+     * Page 0 is the map and page 1 the street view, as the tabs number them.
      */
     private void setupAdapter() {
         getActivity();
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         StreetViewFragmentAdapter tabFragmentAdapter = new StreetViewFragmentAdapter(supportFragmentManager);
         tabFragmentAdapter.addFragment(WorldMapFragment.newInstance(datum.getLat(), datum.getLng()), "Map");
+        tabFragmentAdapter.addFragment(new WorldMapAtlasStreetViewFragment(), "Street View");
         viewpager.setAdapter(tabFragmentAdapter);
     }
 
