@@ -46,7 +46,13 @@ public class WorldMapAtlasActivity extends BaseActivity {
 
     private ConsentForm consentForm;
     @BindView(R.id.sbCountry)
-    SegmentedButton sbCountry, sbPeaks, sbRivers,sbWonders;
+    SegmentedButton sbCountry;
+    @BindView(R.id.sbPeaks)
+    SegmentedButton sbPeaks;
+    @BindView(R.id.sbRivers)
+    SegmentedButton sbRivers;
+    @BindView(R.id.sbWonders)
+    SegmentedButton sbWonders;
     @BindView(R.id.segmentedButtonGroup)
     SegmentedButtonGroup segmentedButtonGroup;
     @BindView(R.id.viewpager)

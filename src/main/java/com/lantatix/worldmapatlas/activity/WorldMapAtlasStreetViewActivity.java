@@ -42,11 +42,17 @@ public class WorldMapAtlasStreetViewActivity extends BaseActivity {
     @BindView(R.id.viewpager)
     ViewPager viewpager;
     @BindView(R.id.lvMap)
-    LinearLayout lvMap, lvStreetView;
+    LinearLayout lvMap;
+    @BindView(R.id.lvStreetView)
+    LinearLayout lvStreetView;
     @BindView(R.id.txtMap)
-    DTextView txtMap, txtStreetView;
+    DTextView txtMap;
+    @BindView(R.id.txtStreetView)
+    DTextView txtStreetView;
     @BindView(R.id.imgMap)
-    ImageView imgMap, imgStreetView;
+    ImageView imgMap;
+    @BindView(R.id.imgStreetView)
+    ImageView imgStreetView;
 
     RiversPeakWonderResponse.Datum datum;
 
