@@ -1,6 +1,7 @@
 package com.lantatix.worldmapatlas.activity;
 
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -47,12 +48,16 @@ public class PrivacyPolicyActivity extends BaseActivity {
 
             // Only http and https links load inside the WebView (returning false lets it
             // continue); any other scheme goes to the system as a VIEW intent and the WebView does
-            // not navigate.
+            // not navigate, also when no app takes the intent.
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (url.startsWith("http:") || url.startsWith("https:")) {
                     return false;
                 }
-                PrivacyPolicyActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                try {
+                    PrivacyPolicyActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
                 return true;
             }
         });

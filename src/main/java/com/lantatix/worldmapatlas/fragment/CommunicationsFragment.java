@@ -108,4 +108,10 @@ public class CommunicationsFragment extends BaseFragment {
         AdHelper.showAd(getActivity());
         return root;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
 }
