@@ -201,7 +201,7 @@ public class WorldMapFragment extends Fragment implements OnMapReadyCallback{
     public void onDestroyView() {
         super.onDestroyView();
         // After unbinding, the bound fields are null. The map goes with the view, so the next
-        // onCreateView requests the new child map's one.
+        // onCreateView requests the map of the new child map fragment.
         unbinder.unbind();
         map = null;
         cachedView = null;
