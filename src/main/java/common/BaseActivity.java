@@ -1,6 +1,5 @@
 package common;
 
-import android.app.Activity;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -34,10 +33,6 @@ public class BaseActivity extends AppCompatActivity {
     public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
-    }
-
-    public Activity getActivity() {
-        return this;
     }
 
     public String formatText(String text) {

@@ -108,7 +108,6 @@ public class WorldMapAtlasActivity extends BaseActivity {
      * close or fail, so ads may start well after onCreate returns.
      */
     private void requestConsentInfo() {
-        getActivity();
         ConsentInformation consentInformation = ConsentInformation.getInstance(this);
         String[] publisherIds = {"pub-0000000000000000",};
         consentInformation.requestConsentInfoUpdate(publisherIds, new ConsentInfoUpdateListener() {
@@ -205,7 +204,6 @@ public class WorldMapAtlasActivity extends BaseActivity {
     private void initAds(boolean isPersonalized){
         Constants.personalizedAds = isPersonalized;
         try {
-            getActivity();
             if (AdUtils.canShowAds(this)) {
                 MobileAds.initialize(this, initializationStatus -> {
                 });
@@ -270,7 +268,6 @@ public class WorldMapAtlasActivity extends BaseActivity {
      * The addFragment order fixes the page indices that both tab listeners rely on.
      */
     private void setupViewPager() {
-        getActivity();
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         TabFragmentAdapter tabFragmentAdapter = new TabFragmentAdapter(supportFragmentManager);
         tabFragmentAdapter.addFragment(new CountryListFragment(), "Countries");
@@ -281,13 +278,9 @@ public class WorldMapAtlasActivity extends BaseActivity {
     }
 
     public void resetTabColors() {
-        getActivity();
         sbCountry.setDrawableTint(getResources().getColor(R.color.colorPrimary));
-        getActivity();
         sbWonders.setDrawableTint(getResources().getColor(R.color.colorPrimary));
-        getActivity();
         sbRivers.setDrawableTint(getResources().getColor(R.color.colorPrimary));
-        getActivity();
         sbPeaks.setDrawableTint(getResources().getColor(R.color.colorPrimary));
     }
 
@@ -296,7 +289,6 @@ public class WorldMapAtlasActivity extends BaseActivity {
      */
     public void highlightTab(SegmentedButton segmentedButton) {
         resetTabColors();
-        getActivity();
         segmentedButton.setDrawableTint(getResources().getColor(R.color.white));
     }
 

@@ -85,13 +85,11 @@ public class WorldMapAtlasStreetViewActivity extends BaseActivity {
             }
         });
         loadBanner(bannerContainer);
-        getActivity();
         AdHelper.showAd(this);
     }
 
     @OnClick({R.id.lvMap, R.id.lvStreetView})
     public void onViewClicked(View view) {
-        getActivity();
         AdHelper.showAd(this);
         switch (view.getId()) {
             case R.id.lvMap:
@@ -108,7 +106,6 @@ public class WorldMapAtlasStreetViewActivity extends BaseActivity {
      * Page 0 is the map and page 1 the street view, as the tabs number them.
      */
     private void setupAdapter() {
-        getActivity();
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         StreetViewFragmentAdapter tabFragmentAdapter = new StreetViewFragmentAdapter(supportFragmentManager);
         tabFragmentAdapter.addFragment(WorldMapFragment.newInstance(datum.getLat(), datum.getLng()), "Map");
@@ -123,13 +120,9 @@ public class WorldMapAtlasStreetViewActivity extends BaseActivity {
         txtMap.setTextColor(getResources().getColor(R.color.colorAccent));
         txtStreetView.setTextColor(getResources().getColor(R.color.colorAccent));
 
-        getActivity();
         imgMap.setColorFilter(ContextUtils.getColor(this, R.color.colorAccent), PorterDuff.Mode.SRC_IN);
-        getActivity();
         imgStreetView.setColorFilter(ContextUtils.getColor(this, R.color.colorAccent), PorterDuff.Mode.SRC_IN);
-        getActivity();
         lvMap.setBackgroundColor(ContextUtils.getColor(this, R.color.bottom_bg));
-        getActivity();
         lvStreetView.setBackgroundColor(ContextUtils.getColor(this, R.color.bottom_bg));
     }
 
@@ -138,9 +131,7 @@ public class WorldMapAtlasStreetViewActivity extends BaseActivity {
      */
     public void highlightTab(ImageView imageView, TextView textView, LinearLayout linearLayout) {
         textView.setTextColor(getResources().getColor(R.color.white));
-        getActivity();
         imageView.setColorFilter(ContextUtils.getColor(this, R.color.white), PorterDuff.Mode.SRC_IN);
-        getActivity();
         linearLayout.setBackgroundColor(ContextUtils.getColor(this, R.color.colorAccent));
     }
 
