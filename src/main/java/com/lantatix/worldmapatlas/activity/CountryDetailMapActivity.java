@@ -1,7 +1,5 @@
 package com.lantatix.worldmapatlas.activity;
 
-import android.content.Context;
-import android.location.LocationManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -84,7 +82,6 @@ public class CountryDetailMapActivity extends BaseActivity implements OnMapReady
         map.getUiSettings().setMapToolbarEnabled(false);
         map.getUiSettings().setCompassEnabled(true);
         map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
-        LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
         // Double.parseDouble throws on an empty or non-numeric extra. DrawerActivity starts this
         // screen only when both coordinates are non-empty.
         showCountryLocation(Double.parseDouble(getIntent().getStringExtra("lat")), Double.parseDouble(getIntent().getStringExtra("lng")));

@@ -83,7 +83,6 @@ public class WorldMapAtlasActivity extends BaseActivity {
 
             @Override
             public void onConsentFormError(String errorString) {
-                String msg = "Error loading consent form: " + errorString;
                 // A form that fails to load still starts ads, as non-personalized.
                 initAds(false);
             }
