@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -107,7 +108,7 @@ public class CountryListFragment extends BaseFragment {
                 @Override
                 public void run() {
                     // hide() is only called on SDK 19 and above.
-                    if (android.os.Build.VERSION.SDK_INT >= 19) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                         skeleton.hide();
                     }
                 }

@@ -72,7 +72,7 @@ public class WorldMapFragment extends Fragment implements OnMapReadyCallback{
     }
 
     public void moveCamera() {
-        map.setMapType(4);
+        map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
         // Example: "48.85" and "2.35" give LatLng(48.85, 2.35) for the marker and the camera
         // target.
         double lat = Double.parseDouble(getArguments().getString("lat"));
@@ -80,7 +80,7 @@ public class WorldMapFragment extends Fragment implements OnMapReadyCallback{
         LatLng latLng = new LatLng(lat, lng);
 
         if (map != null) {
-            map.setMapType(4);
+            map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
             map.getUiSettings().setMapToolbarEnabled(false);
             map.getUiSettings().setCompassEnabled(true);
             map.getUiSettings().setRotateGesturesEnabled(true);
@@ -136,14 +136,14 @@ public class WorldMapFragment extends Fragment implements OnMapReadyCallback{
             public void onPositionChanged(int position) {
                 try
                 {
-                    // Positions 0, 1 and 2 set types 1, 2 and 4. Any other position leaves the
-                    // type as it is, but still shows an ad.
+                    // Positions 0, 1 and 2 set normal, satellite and hybrid. Any other position
+                    // leaves the type as it is, but still shows an ad.
                     if (position == 0) {
-                        googleMap.setMapType(1);
+                        googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
                     }else if (position == 1) {
-                        googleMap.setMapType(2);
+                        googleMap.setMapType(GoogleMap.MAP_TYPE_SATELLITE);
                     }else if (position == 2){
-                        googleMap.setMapType(4);
+                        googleMap.setMapType(GoogleMap.MAP_TYPE_HYBRID);
                     }
 
                     AdHelper.showAd(getActivity());
