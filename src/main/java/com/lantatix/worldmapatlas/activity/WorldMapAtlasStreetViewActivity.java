@@ -142,7 +142,7 @@ public class WorldMapAtlasStreetViewActivity extends BaseActivity {
         // The extra must be present. The title and the map coordinates read it, so it is loaded
         // before setupToolbar and setupViewPager.
         datum = (RiversPeakWonderResponse.Datum) getIntent().getSerializableExtra("worldmapatlassreetview");
-        setupToolbar(true, datum.getName().toString().trim());
+        setupToolbar(true, datum.getName().trim());
         setupViewPager();
         // Set explicitly because the page listener fires only when the page changes, not for the
         // first page.

@@ -31,8 +31,8 @@ public class NavDrawerAdapter extends RecyclerView.Adapter<NavDrawerAdapter.Draw
 
         public DrawerItemHolder(View view) {
             super(view);
-            this.title = (TextView) view.findViewById(R.id.title);
-            this.icon = (ImageView) view.findViewById(R.id.icon);
+            this.title = view.findViewById(R.id.title);
+            this.icon = view.findViewById(R.id.icon);
         }
     }
 

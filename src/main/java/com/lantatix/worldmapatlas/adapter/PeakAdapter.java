@@ -97,6 +97,6 @@ public class PeakAdapter extends RecyclerView.Adapter<PeakAdapter.WonderListHold
 
     @Override
     public long getItemId(int position) {
-        return (long) position;
+        return position;
     }
 }

@@ -97,6 +97,6 @@ public class RiversAdapter extends RecyclerView.Adapter<RiversAdapter.WonderList
 
     @Override
     public long getItemId(int position) {
-        return (long) position;
+        return position;
     }
 }

@@ -137,6 +137,6 @@ public class WonderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public long getItemId(int position) {
-        return (long) position;
+        return position;
     }
 }

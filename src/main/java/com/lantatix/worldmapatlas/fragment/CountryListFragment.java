@@ -96,7 +96,7 @@ public class CountryListFragment extends BaseFragment {
     public void loadCountries() {
         setupRecyclerView();
         try {
-            CountryResponse countryResponse = JsonAssetLoader.load(getContext(), String.format("data/GetCountry.txt"), CountryResponse.class);
+            CountryResponse countryResponse = JsonAssetLoader.load(getContext(), "data/GetCountry.txt", CountryResponse.class);
             if (countryResponse.getReturnCode().equals("1")) {
                 adapter.setData(countryResponse.getData());
             } else {

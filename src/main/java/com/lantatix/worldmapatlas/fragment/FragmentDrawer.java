@@ -121,7 +121,7 @@ public class FragmentDrawer extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_drawer, container, false);
-        recyclerView = (RecyclerView) view.findViewById(R.id.drawerList);
+        recyclerView = view.findViewById(R.id.drawerList);
 
         adapter = new NavDrawerAdapter(getActivity(), getNavDrawerItems());
         recyclerView.setAdapter(adapter);

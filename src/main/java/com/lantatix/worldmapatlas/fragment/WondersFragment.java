@@ -92,7 +92,7 @@ public class WondersFragment extends BaseFragment {
         setupRecyclerView();
 
         try {
-            RiversPeakWonderResponse riversPeakWonderResponse = JsonAssetLoader.load(getContext(), String.format("data/wonder.json"), RiversPeakWonderResponse.class);
+            RiversPeakWonderResponse riversPeakWonderResponse = JsonAssetLoader.load(getContext(), "data/wonder.json", RiversPeakWonderResponse.class);
             // Only a return code of "1" fills the list; any other code shows the returned message.
             if (riversPeakWonderResponse.getReturnCode().equals("1")){
                 adapter.setItems(riversPeakWonderResponse.getData());
