@@ -26,7 +26,7 @@ import java.util.List;
  * set.
  */
 public class PeakAdapter extends RecyclerView.Adapter<PeakAdapter.WonderListHolder> {
-    private List<RiversPeakWonderResponse.Datum> items = new ArrayList();
+    private List<RiversPeakWonderResponse.Datum> items = new ArrayList<>();
     public PeakClickListener clickListener;
 
     public interface PeakClickListener {
@@ -78,9 +78,8 @@ public class PeakAdapter extends RecyclerView.Adapter<PeakAdapter.WonderListHold
             public void onClick(View view) {
                 // The listener is read at tap time, so one set after binding still gets taps. With
                 // none set, taps are ignored.
-                PeakClickListener peakClickListener = PeakAdapter.this.clickListener;
-                if (peakClickListener != null) {
-                    peakClickListener.onItemClick(PeakAdapter.this.items.get(position));
+                if (clickListener != null) {
+                    clickListener.onItemClick(items.get(position));
                 }
             }
         });

@@ -26,7 +26,7 @@ import java.util.List;
  * set.
  */
 public class RiversAdapter extends RecyclerView.Adapter<RiversAdapter.WonderListHolder> {
-    private List<RiversPeakWonderResponse.Datum> items = new ArrayList();
+    private List<RiversPeakWonderResponse.Datum> items = new ArrayList<>();
     public RiversClickListener clickListener;
 
     public interface RiversClickListener {
@@ -78,9 +78,8 @@ public class RiversAdapter extends RecyclerView.Adapter<RiversAdapter.WonderList
             public void onClick(View view) {
                 // The listener is read at tap time, so one set after binding still gets taps. With
                 // none set, taps are ignored.
-                RiversClickListener riversClickListener = RiversAdapter.this.clickListener;
-                if (riversClickListener != null) {
-                    riversClickListener.onItemClick(RiversAdapter.this.items.get(position));
+                if (clickListener != null) {
+                    clickListener.onItemClick(items.get(position));
                 }
             }
         });

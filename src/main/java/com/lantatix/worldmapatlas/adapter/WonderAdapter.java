@@ -26,7 +26,7 @@ import java.util.List;
  * code. A row tap hands its Datum to the listener, if one is set.
  */
 public class WonderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<RiversPeakWonderResponse.Datum> items = new ArrayList();
+    private List<RiversPeakWonderResponse.Datum> items = new ArrayList<>();
     public WonderClickListener clickListener;
 
     public interface WonderClickListener {
@@ -104,9 +104,8 @@ public class WonderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         wonderListHolder.lvMain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                WonderClickListener wonderClickListener = WonderAdapter.this.clickListener;
-                if (wonderClickListener != null) {
-                    wonderClickListener.onItemClick(WonderAdapter.this.items.get(position));
+                if (clickListener != null) {
+                    clickListener.onItemClick(items.get(position));
                 }
             }
         });
