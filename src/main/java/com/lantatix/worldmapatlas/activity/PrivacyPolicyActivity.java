@@ -37,8 +37,8 @@ public class PrivacyPolicyActivity extends BaseActivity {
             // Guarded by isShowing because every later page load also ends here, after the dialog
             // is already gone.
             public void onPageFinished(WebView view, String url) {
-                if (PrivacyPolicyActivity.this.progressDialog.isShowing()) {
-                    PrivacyPolicyActivity.this.progressDialog.dismiss();
+                if (progressDialog.isShowing()) {
+                    progressDialog.dismiss();
                 }
             }
 
@@ -54,7 +54,7 @@ public class PrivacyPolicyActivity extends BaseActivity {
                     return false;
                 }
                 try {
-                    PrivacyPolicyActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }
