@@ -62,19 +62,19 @@ public class WorldMapAtlasStreetViewActivity extends BaseActivity {
         viewpager.setOffscreenPageLimit(1);
         viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             // Each selection resets both tabs, then highlights the chosen one. Any position other
             // than 0 or 1 leaves both tabs in the reset style.
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 resetTabStyles();
-                switch (i) {
+                switch (position) {
                     case 0:
                         highlightTab(imgMap, txtMap, lvMap);
                         break;
