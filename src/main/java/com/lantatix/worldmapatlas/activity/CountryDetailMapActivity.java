@@ -14,9 +14,11 @@ import common.AdHelper;
 import common.BaseActivity;
 
 import com.addisonelliott.segmentedbutton.SegmentedButtonGroup;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
@@ -103,14 +105,14 @@ public class CountryDetailMapActivity extends BaseActivity implements OnMapReady
         MarkerOptions markerOptions = new MarkerOptions();
         markerOptions.position(myLocation);
         markerOptions.title(getIntent().getStringExtra("country"));
-        markerOptions.icon(com.google.android.gms.maps.model.BitmapDescriptorFactory.fromResource(R.drawable.current_pin));
+        markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.current_pin));
         map.addMarker(markerOptions);
         CameraPosition.Builder camBuilder = new CameraPosition.Builder();
         camBuilder.target(myLocation);
         camBuilder.bearing(360f);
         camBuilder.tilt(30f);
         CameraPosition cameraPosition = camBuilder.build();
-        map.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.newCameraPosition(cameraPosition));
+        map.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
     }
 
     @OnClick({R.id.img_zoom_in, R.id.img_zoom_out})
@@ -126,7 +128,7 @@ public class CountryDetailMapActivity extends BaseActivity implements OnMapReady
                     countClick();
                     Toast.makeText(this, getResources().getString(R.string.map_max_zoom), Toast.LENGTH_SHORT).show();
                 } else {
-                    map.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.zoomIn());
+                    map.animateCamera(CameraUpdateFactory.zoomIn());
                 }
                 break;
             case R.id.img_zoom_out:
@@ -134,7 +136,7 @@ public class CountryDetailMapActivity extends BaseActivity implements OnMapReady
                     countClick();
                     Toast.makeText(this, getResources().getString(R.string.map_min_zoom), Toast.LENGTH_SHORT).show();
                 } else {
-                    map.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.zoomOut());
+                    map.animateCamera(CameraUpdateFactory.zoomOut());
                 }
                 break;
         }
