@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 
-import common.ViewClickListener;
 import common.ViewUtils;
 
 import com.addisonelliott.segmentedbutton.SegmentedButtonGroup;
@@ -30,7 +30,7 @@ public class CountryDetailMapActivity_ViewBinding implements Unbinder {
         target.imgZoomIn = ViewUtils.castView(view, R.id.img_zoom_in, "field 'imgZoomIn'", ImageView.class);
         // Kept so unbind can detach this listener later.
         zoomInView = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onViewClicked(clicked);
@@ -39,7 +39,7 @@ public class CountryDetailMapActivity_ViewBinding implements Unbinder {
         view = ViewUtils.findRequiredView(source, R.id.img_zoom_out, "field 'imgZoomOut' and method 'onViewClicked'");
         target.imgZoomOut = ViewUtils.castView(view, R.id.img_zoom_out, "field 'imgZoomOut'", ImageView.class);
         zoomOutView = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onViewClicked(clicked);

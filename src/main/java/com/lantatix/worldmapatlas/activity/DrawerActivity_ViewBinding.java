@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 
-import common.ViewClickListener;
 import common.ViewUtils;
 
 import com.lantatix.worldmapatlas.R;
@@ -30,7 +30,7 @@ public class DrawerActivity_ViewBinding implements Unbinder {
         // The description names only the method because fbMap is not bound to a field.
         View view = ViewUtils.findRequiredView(source, R.id.fbMap, "method 'onViewClicked'");
         mapButtonView = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onViewClicked();

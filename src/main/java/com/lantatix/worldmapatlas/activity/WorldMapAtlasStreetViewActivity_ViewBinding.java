@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 
-import common.ViewClickListener;
 import common.ViewUtils;
 
 import com.lantatix.worldmapatlas.R;
@@ -37,7 +37,7 @@ public class WorldMapAtlasStreetViewActivity_ViewBinding implements Unbinder {
     // Kept so unbind can detach this listener later.
     mapTabView = view;
     // Both tabs share one handler, which tells them apart by view id.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
@@ -48,7 +48,7 @@ public class WorldMapAtlasStreetViewActivity_ViewBinding implements Unbinder {
     view = ViewUtils.findView(source, R.id.lvStreetView, "field 'lvStreetView' and method 'onViewClicked'");
     target.lvStreetView = ViewUtils.castView(view, R.id.lvStreetView, "field 'lvStreetView'", LinearLayout.class);
     streetViewTabView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);

@@ -5,8 +5,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 
-import common.ViewClickListener;
 import common.ViewUtils;
 
 import com.lantatix.worldmapatlas.R;
@@ -37,7 +37,7 @@ public class EconomyFragment_ViewBinding implements Unbinder {
     lvEconomyOverviewView = view;
     // The listener captures target, so the view keeps the fragment reachable until unbind()
     // removes it.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked();

@@ -3,8 +3,8 @@ package com.lantatix.worldmapatlas.fragment;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 
-import common.ViewClickListener;
 import common.ViewUtils;
 
 import com.lantatix.worldmapatlas.R;
@@ -59,7 +59,7 @@ public class GovernmentFragment_ViewBinding implements Unbinder {
     view = ViewUtils.findView(source, R.id.lvAdministrativeDivisions, "method 'onViewClicked'");
     viewAdministrativeDivisions = view;
     // Each listener holds a reference to the fragment through target.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
@@ -67,7 +67,7 @@ public class GovernmentFragment_ViewBinding implements Unbinder {
     });
     view = ViewUtils.findView(source, R.id.lvJudicialBranch, "method 'onViewClicked'");
     viewJudicialBranch = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
@@ -75,7 +75,7 @@ public class GovernmentFragment_ViewBinding implements Unbinder {
     });
     view = ViewUtils.findView(source, R.id.lvInternationalOrganizationParticipation, "method 'onViewClicked'");
     viewInternationalOrganizationParticipation = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
@@ -83,7 +83,7 @@ public class GovernmentFragment_ViewBinding implements Unbinder {
     });
     view = ViewUtils.findView(source, R.id.lvDiplomaticRepresentationInTheUS, "method 'onViewClicked'");
     viewDiplomaticRepresentationInTheUS = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);

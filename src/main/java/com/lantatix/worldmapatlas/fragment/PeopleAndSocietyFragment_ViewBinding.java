@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 
-import common.ViewClickListener;
 import common.ViewUtils;
 
 import com.lantatix.worldmapatlas.R;
@@ -33,7 +33,7 @@ public class PeopleAndSocietyFragment_ViewBinding implements Unbinder {
     target.txtNetMigrationRate = ViewUtils.findRequiredViewAsType(source, R.id.txtNetMigrationRate, "field 'txtNetMigrationRate'", DTextView.class);
     View view = ViewUtils.findRequiredView(source, R.id.lvViewMore, "method 'onViewClicked'");
     viewMoreView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked();
