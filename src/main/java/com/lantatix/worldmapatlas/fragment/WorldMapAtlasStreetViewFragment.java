@@ -10,14 +10,13 @@ import androidx.fragment.app.Fragment;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.maps.f;
 import com.lantatix.worldmapatlas.R;
 import com.lantatix.worldmapatlas.widget.DTextView;
 
 /**
  * The street view page: its view holds only txtPlash, a plain text where a panorama would be.
  */
-public class WorldMapAtlasStreetViewFragment extends Fragment implements f {
+public class WorldMapAtlasStreetViewFragment extends Fragment {
 
     @BindView(R.id.txtPlash)
     DTextView txtPlash;
