@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -19,7 +20,6 @@ import butterknife.OnClick;
 
 import common.AdHelper;
 import common.BaseActivity;
-import common.ContextUtils;
 
 import com.lantatix.worldmapatlas.R;
 import com.lantatix.worldmapatlas.fragment.WorldMapAtlasStreetViewFragment;
@@ -120,10 +120,10 @@ public class WorldMapAtlasStreetViewActivity extends BaseActivity {
         txtMap.setTextColor(getResources().getColor(R.color.colorAccent));
         txtStreetView.setTextColor(getResources().getColor(R.color.colorAccent));
 
-        imgMap.setColorFilter(ContextUtils.getColor(this, R.color.colorAccent), PorterDuff.Mode.SRC_IN);
-        imgStreetView.setColorFilter(ContextUtils.getColor(this, R.color.colorAccent), PorterDuff.Mode.SRC_IN);
-        lvMap.setBackgroundColor(ContextUtils.getColor(this, R.color.bottom_bg));
-        lvStreetView.setBackgroundColor(ContextUtils.getColor(this, R.color.bottom_bg));
+        imgMap.setColorFilter(ContextCompat.getColor(this, R.color.colorAccent), PorterDuff.Mode.SRC_IN);
+        imgStreetView.setColorFilter(ContextCompat.getColor(this, R.color.colorAccent), PorterDuff.Mode.SRC_IN);
+        lvMap.setBackgroundColor(ContextCompat.getColor(this, R.color.bottom_bg));
+        lvStreetView.setBackgroundColor(ContextCompat.getColor(this, R.color.bottom_bg));
     }
 
     /**
@@ -131,8 +131,8 @@ public class WorldMapAtlasStreetViewActivity extends BaseActivity {
      */
     public void highlightTab(ImageView imageView, TextView textView, LinearLayout linearLayout) {
         textView.setTextColor(getResources().getColor(R.color.white));
-        imageView.setColorFilter(ContextUtils.getColor(this, R.color.white), PorterDuff.Mode.SRC_IN);
-        linearLayout.setBackgroundColor(ContextUtils.getColor(this, R.color.colorAccent));
+        imageView.setColorFilter(ContextCompat.getColor(this, R.color.white), PorterDuff.Mode.SRC_IN);
+        linearLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.colorAccent));
     }
 
     protected void onCreate(Bundle savedInstanceState) {
