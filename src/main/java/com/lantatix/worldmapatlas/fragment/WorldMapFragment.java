@@ -136,8 +136,8 @@ public class WorldMapFragment extends Fragment implements OnMapReadyCallback{
             public void onPositionChanged(int position) {
                 try
                 {
-                    // Positions 0, 1 and 2 set normal, satellite and hybrid. Any other position
-                    // leaves the type as it is, but still shows an ad.
+                    // Positions 0, 1 and 2 set normal, satellite and hybrid. Any other leaves the
+                    // type as it is, but still shows an ad.
                     if (position == 0) {
                         googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
                     }else if (position == 1) {
